@@ -1,0 +1,10 @@
+package ir.landetec.bar.owner.app.android.listener;
+
+import ir.landetec.bar.owner.app.android.db.entity.BastebandyEntity;
+
+/**
+ * Receives the BastebandyEntity chosen by the user, despite the parameter name.
+ */
+public interface IBastebandySelectListener {
+    void onBastebandySelected(BastebandyEntity province);
+}
