@@ -8,18 +8,17 @@ import android.content.SharedPreferences;
  */
 public class SecurePrefsHelper {
 
-    private static SecurePrefsHelper instance;
     private final SharedPreferences prefs;
 
     private SecurePrefsHelper(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences("secure_prefs", Context.MODE_PRIVATE);
     }
 
-    public static synchronized SecurePrefsHelper getInstance(Context context) {
-        if (instance == null) {
-            instance = new SecurePrefsHelper(context);
-        }
-        return instance;
+    /**
+     * A view of the app's preferences file; the platform keeps one file object per name.
+     */
+    public static SecurePrefsHelper getInstance(Context context) {
+        return new SecurePrefsHelper(context);
     }
 
     public void putString(String key, String value) {

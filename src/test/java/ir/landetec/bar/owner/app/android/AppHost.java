@@ -1,0 +1,194 @@
+package ir.landetec.bar.owner.app.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.Permission;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+/**
+ * Hosts the app as Android would, with Robolectric as the device: the stand-in server on
+ * 127.0.0.1 (ApiClient pointed at it), the manifest's launcher activity, the main looper run with
+ * its clock, and each activity of the app that the app starts, on a back stack. Intents for other
+ * apps (the dialer) are kept in outsideIntents. System.exit ends the app here, not the JVM.
+ */
+public class AppHost {
+
+    public static final String BASE_URL_PROPERTY = "ir.landetec.bar.owner.baseUrl";
+
+    private static int port;
+
+    public final List<Intent> outsideIntents = new ArrayList<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Application app = ApplicationProvider.getApplicationContext();
+    public boolean exited;
+
+    /** Thrown in place of System.exit. */
+    public static class ExitCalled extends SecurityException {
+    }
+
+    /** Starts the stand-in server once per class loader and points the app at it. */
+    public static synchronized int server() {
+        if (port == 0) {
+            port = StandInServer.start(0);
+            System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/api/");
+        }
+        return port;
+    }
+
+    public AppHost() {
+        server();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ExitCalled();
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
+    }
+
+    /** Starts the app from the launcher's intent, as the home screen would. */
+    public AppHost launch() {
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public AppHost start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> type) {
+        Activity activity = current();
+        if (!type.isInstance(activity)) {
+            throw new AssertionError("showing " + (activity == null ? "nothing" : activity.getClass().getSimpleName())
+                    + ", not " + type.getSimpleName());
+        }
+        return (T) activity;
+    }
+
+    /** Runs the app for the given time on its clock, letting the server answer meanwhile. */
+    public AppHost settle(long millis) {
+        waitUntil(() -> false, millis);
+        return this;
+    }
+
+    public AppHost settle() {
+        return settle(3000);
+    }
+
+    /** Runs the app until the condition holds, for at most the given time on the app's clock. */
+    public boolean waitUntil(BooleanSupplier condition, long millis) {
+        for (long passed = 0; passed <= millis; passed += 50) {
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                follow();
+            } catch (RuntimeException e) {
+                if (!isExit(e)) throw e;
+                exited = true;
+                return condition.getAsBoolean();
+            }
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    /** Runs an action that may end the app; true when it called System.exit. */
+    public boolean exits(Runnable action) {
+        try {
+            action.run();
+            settle(500);
+        } catch (RuntimeException e) {
+            if (!isExit(e)) throw e;
+            exited = true;
+        }
+        return exited;
+    }
+
+    private static boolean isExit(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t instanceof ExitCalled) return true;
+        }
+        return false;
+    }
+
+    /** Opens what the app started and drops what it finished, resuming the activity below. */
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component != null && component.getPackageName().equals(app.getPackageName())) {
+                start(next);
+            } else {
+                outsideIntents.add(next);
+            }
+        }
+        boolean topGone = false;
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
+            if (controller.get().isFinishing()) {
+                topGone |= controller == stack.peek();
+                stack.remove(controller);
+                controller.pause().stop().destroy();
+            }
+        }
+        if (topGone && !stack.isEmpty()) {
+            stack.peek().restart().resume();
+        }
+    }
+
+    /** Saves a PNG of the current screen (needs @GraphicsMode(NATIVE)). */
+    public File screenshot(String name) throws Exception {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
