@@ -54,7 +54,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsViewModel> {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_comments, parent, false);
         CommentsViewModel viewModel = new CommentsViewModel(view);
 
-        view.setOnClickListener(v -> listener.onItemClick(v, viewModel.getAdapterPosition()));
+        // Positions are reported in the caller's full list, not in the filtered rows shown.
+        view.setOnClickListener(v -> listener.onItemClick(v, data.indexOf(filteredData.get(viewModel.getAdapterPosition()))));
 
         return viewModel;
 
@@ -69,10 +70,10 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsViewModel> {
         viewModel.textItemDate.setText(model.getDate());
         viewModel.textItemTime.setText(model.getTime());
 
-        // These buttons pass the position given to this bind, not one read at click time, together
-        // with the row layout rather than the clicked button.
-        viewModel.buttonClickToDel.setOnClickListener(v -> listener.onItemDelete(viewModel.layoutItemRow, position));
-        viewModel.buttonClickToDetail.setOnClickListener(v -> listener.onItemDetails(viewModel.layoutItemRow, position));
+        // These buttons pass the bound comment's position in the full list, together with the row
+        // layout rather than the clicked button.
+        viewModel.buttonClickToDel.setOnClickListener(v -> listener.onItemDelete(viewModel.layoutItemRow, data.indexOf(model)));
+        viewModel.buttonClickToDetail.setOnClickListener(v -> listener.onItemDetails(viewModel.layoutItemRow, data.indexOf(model)));
 
         viewModel.textItemTypeName.setText(model.getTypeName());
         // Opinion shows in the success colour, suggestion in secondary, criticism in error, and

@@ -3,6 +3,7 @@ package ir.landetec.bar.owner.app.android.ui.auth;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +28,9 @@ import java.util.Objects;
  * دارای ثبت فرم و ارسال اطلاعات به سرور
  */
 public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
+
+    final boolean[] isNewPasswordVisible = {false};
+    final boolean[] isConfPasswordVisible = {false};
 
     @Override
     protected ActivitySignupBinding createBinding(LayoutInflater inflater) {
@@ -53,6 +57,30 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
     private void config() {
         configTextWatcher();
         binding.buttonSignup.setOnClickListener(view -> signUp());
+        // Switches between the masked and visible password input types, as ChangePasswordActivity
+        // does. The icon is icon_eye_slash while masked and icon_eye while visible.
+        binding.buttonShowHideNewPass.setOnClickListener(v -> {
+            if (isNewPasswordVisible[0]) {
+                binding.editPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.buttonShowHideNewPass.setImageResource(R.drawable.icon_eye_slash);
+                isNewPasswordVisible[0] = false;
+            } else {
+                binding.editPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.buttonShowHideNewPass.setImageResource(R.drawable.icon_eye);
+                isNewPasswordVisible[0] = true;
+            }
+        });
+        binding.buttonShowHideConfPass.setOnClickListener(v -> {
+            if (isConfPasswordVisible[0]) {
+                binding.editConfPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.buttonShowHideConfPass.setImageResource(R.drawable.icon_eye_slash);
+                isConfPasswordVisible[0] = false;
+            } else {
+                binding.editConfPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.buttonShowHideConfPass.setImageResource(R.drawable.icon_eye);
+                isConfPasswordVisible[0] = true;
+            }
+        });
     }
 
     private void configTextWatcher() {

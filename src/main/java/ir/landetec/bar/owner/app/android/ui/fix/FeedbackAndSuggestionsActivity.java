@@ -185,11 +185,11 @@ public class FeedbackAndSuggestionsActivity extends BaseActivity<ActivityFeedbac
         // stays null, so filterList does nothing.
         if (data.isEmpty()) {
             // نمایش خالی بودن لیست
-            binding.layoutEmptyData.setVisibility(View.VISIBLE);
+            updateEmptyState(true);
             return;
         } else
             // عدم نمایش خالی بودن لیست
-            binding.layoutEmptyData.setVisibility(View.GONE);
+            updateEmptyState(false);
 
         // نمونه سازی آدپتر
         adapter = new CommentsAdapter(FeedbackAndSuggestionsActivity.this, data, new RecyclerViewForCommentListener() {

@@ -21,6 +21,8 @@ import ir.landetec.bar.owner.app.android.api.ApiClient;
 import ir.landetec.bar.owner.app.android.api.ApiExecutor;
 import ir.landetec.bar.owner.app.android.api.ApiServiceV1;
 import ir.landetec.bar.owner.app.android.api.request.ActivationCodeRequest;
+import ir.landetec.bar.owner.app.android.api.request.SendActivationCodeRequest;
+import ir.landetec.bar.owner.app.android.api.response.ActivationCodeResponse;
 import ir.landetec.bar.owner.app.android.api.response.CheckActivationCodeResponse;
 import ir.landetec.bar.owner.app.android.base.BaseSimpleActivity;
 import ir.landetec.bar.owner.app.android.databinding.ActivityCheckActivationCodeBinding;
@@ -130,9 +132,21 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
 
     /**
      * The resend link is visible only after the previous timer's onFinish, so a new timer is never
-     * started while one is still running.
+     * started while one is still running. A new code is requested for the stored number, as
+     * EnterMobileActivity requests the first one.
      */
     private void resendCode() {
+        var apiService = ApiClient.getSecureClient(getApplicationContext()).create(ApiServiceV1.class);
+        ApiExecutor.execute(this, binding.buttonAuthentication, apiService.sendActivationCode(new SendActivationCodeRequest(getUserPhone())), getString(R.string.msg_send_activation_code), new ApiCallback<ActivationCodeResponse>() {
+            @Override
+            public void onSuccess(@NonNull ActivationCodeResponse result) {
+                SnackBarHelper.snack(binding.buttonAuthentication, result.getMessage(), SnackBarHelper.SnackColor.SUCCESS);
+            }
+
+            @Override
+            public void onError(@NonNull String errorMessage) {
+            }
+        });
         timeLeftInMillis = delayFactor * 120L;
         startTimer();
         binding.textResendCode.setVisibility(View.GONE);
