@@ -13,6 +13,8 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import ir.landetec.bar.owner.app.android.api.ApiClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -36,8 +38,6 @@ import standin.StandInServer;
  */
 public class AppHost {
 
-    public static final String BASE_URL_PROPERTY = "ir.landetec.bar.owner.baseUrl";
-
     private static int port;
 
     public final List<Intent> outsideIntents = new ArrayList<>();
@@ -53,7 +53,7 @@ public class AppHost {
     public static synchronized int server() {
         if (port == 0) {
             port = StandInServer.start(0);
-            System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/api/");
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/api/");
         }
         return port;
     }

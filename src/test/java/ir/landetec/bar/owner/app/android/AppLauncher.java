@@ -1,5 +1,7 @@
 package ir.landetec.bar.owner.app.android;
 
+import ir.landetec.bar.owner.app.android.api.ApiClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         AppHost host = new AppHost();
-        System.out.println("stand-in server: " + System.getProperty(AppHost.BASE_URL_PROPERTY));
+        System.out.println("stand-in server: " + System.getProperty(ApiClient.BASE_URL_PROPERTY));
         host.launch();
         String shown = "";
         for (int i = 0; i < 20; i++) {
