@@ -179,6 +179,21 @@ public class AppHost {
         }
     }
 
+    /** The text of the newest snackbar on the current screen, or null. */
+    public String snackText() {
+        List<View> found = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), R.id.text_snack_text, found);
+        return found.isEmpty() ? null : String.valueOf(((android.widget.TextView) found.get(found.size() - 1)).getText());
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id) found.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, found);
+        }
+    }
+
     /** Saves a PNG of the current screen (needs @GraphicsMode(NATIVE)). */
     public File screenshot(String name) throws Exception {
         View root = current().getWindow().getDecorView();
