@@ -5,9 +5,9 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * Room table "loadertype"; one row per loader type, with a min and max bound kept as plain ints.
+ * Room table "loader_type"; one row per loader type, with a min and max bound kept as plain ints.
  */
-@Entity(tableName = "loadertype")
+@Entity(tableName = "loader_type")
 public class LoaderTypeEntity {
 
     /**
