@@ -39,7 +39,7 @@ public class UserLoginResponse implements Serializable
     }
 
     /**
-     * The driver fields (freighter and plaque) stay 0 or null for a product owner.
+     * The driver fields (freighter and plaque) are null for a product owner.
      */
     public static class Data implements Serializable
     {
@@ -47,12 +47,12 @@ public class UserLoginResponse implements Serializable
         private String fullName;
         private String phoneNumber;
         private String role;
-        private int type;
-        private int clientId;
-        private int freighterId;
+        private Integer type;
+        private Integer clientId;
+        private Integer freighterId;
         private String plaqueNumber;
         private String plaqueSerialNumber;
-        private int driverToFreighterId;
+        private Integer driverToFreighterId;
         private String accessToken;
         private String refreshToken;
 
@@ -76,17 +76,17 @@ public class UserLoginResponse implements Serializable
             return role;
         }
 
-        public int getType()
+        public Integer getType()
         {
             return type;
         }
 
-        public int getClientId()
+        public Integer getClientId()
         {
             return clientId;
         }
 
-        public int getFreighterId()
+        public Integer getFreighterId()
         {
             return freighterId;
         }
@@ -101,7 +101,7 @@ public class UserLoginResponse implements Serializable
             return plaqueSerialNumber;
         }
 
-        public int getDriverToFreighterId()
+        public Integer getDriverToFreighterId()
         {
             return driverToFreighterId;
         }
