@@ -6,7 +6,8 @@
  *
  * Answers use the app's envelope {data, errors, statusCode, message, isSuccess}. A refused request
  * answers 400 with errors (a list of strings) and message; an endpoint that takes an Authorization
- * header answers 401 when "Bearer <access token>" is missing, unknown or expired.
+ * header answers 401 when "Bearer <access token>" is missing, unknown or expired, except
+ * forget-password, which the login screen calls before anyone is logged in.
  *
  * The stand-in's own endpoints (outside ApiServiceV1, JSON bodies):
  *   POST /standin/reservations {cargoId, driverName, driverFamily, plaque, driverMobile}
@@ -218,7 +219,8 @@ public final class StandIn {
         if (call.startsWith("GET cities/GetCityByProvinceId/") && withId.length == 3) return provinceCities(number(last));
         if (call.startsWith("GET cargos/GetCargoById/") && withId.length == 3) return ok(cargoOf(user(ex), number(last)).json, null);
         if (call.startsWith("PUT users/forget-password/") && withId.length == 3) {
-            user(ex);
+            // Reached from the login screen by a user who can't log in: the mobile, activated by
+            // SMS, is what identifies the account, so the header's token is not checked.
             return forgetPassword(last);
         }
         throw new Refused(404, "نشانی ناشناخته: " + method + " " + path);

@@ -28,7 +28,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import standin.StandInServer;
+import standin.StandIn;
 
 /**
  * Hosts the app as Android would, with Robolectric as the device: the stand-in server on
@@ -52,7 +52,7 @@ public class AppHost {
     /** Starts the stand-in server once per class loader and points the app at it. */
     public static synchronized int server() {
         if (port == 0) {
-            port = StandInServer.start(0);
+            port = StandIn.start(0);
             System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/api/");
         }
         return port;
