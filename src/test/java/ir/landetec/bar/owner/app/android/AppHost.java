@@ -11,7 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import ir.landetec.bar.owner.app.android.api.ApiClient;
 
@@ -42,7 +42,7 @@ public class AppHost {
 
     public final List<Intent> outsideIntents = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     public boolean exited;
 
     /** Thrown in place of System.exit. */
@@ -52,9 +52,13 @@ public class AppHost {
     /** Starts the stand-in server once per class loader and points the app at it. */
     public static synchronized int server() {
         if (port == 0) {
-            port = StandIn.start(0);
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/api/");
+            try {
+                port = StandIn.start(0);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, StandIn.baseUrl());
         return port;
     }
 
