@@ -67,7 +67,13 @@ public class AppHost {
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {
-                throw new ExitCalled();
+                // Only the app's own exits are stopped; the test runner still ends its JVM.
+                for (StackTraceElement frame : new Throwable().getStackTrace()) {
+                    if (frame.getClassName().startsWith("ir.landetec.bar.owner.app.android.")
+                            && !frame.getClassName().startsWith(AppHost.class.getName())) {
+                        throw new ExitCalled();
+                    }
+                }
             }
 
             @Override
