@@ -189,6 +189,61 @@ public class AppHost {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public <V extends View> V view(int id) {
+        View view = current().findViewById(id);
+        if (view == null) throw new AssertionError("no view " + app.getResources().getResourceEntryName(id));
+        return (V) view;
+    }
+
+    public AppHost type(int id, String text) {
+        this.<android.widget.TextView>view(id).setText(text);
+        return this;
+    }
+
+    public AppHost click(int id) {
+        view(id).performClick();
+        return this;
+    }
+
+    /** Runs the app until the given activity shows; fails when it doesn't. */
+    public <T extends Activity> T await(Class<T> type) {
+        waitUntil(() -> type.isInstance(current()), 15000);
+        return current(type);
+    }
+
+    /** From the start: registers and activates the mobile; ends on the catalogue screen. */
+    public AppHost activate(String mobile) {
+        launch();
+        await(ir.landetec.bar.owner.app.android.ui.reg.EnterMobileActivity.class);
+        type(R.id.edit_emn_phone_no, mobile);
+        this.<android.widget.CheckBox>view(R.id.check_emn_accept_rules).setChecked(true);
+        click(R.id.button_emn_check_phone);
+        await(ir.landetec.bar.owner.app.android.ui.reg.CheckActivationCodeActivity.class);
+        String code = StandIn.lastSms(mobile).replaceAll("\\D", "");
+        int[] boxes = {R.id.edit_act_phone_no_1, R.id.edit_act_phone_no_2, R.id.edit_act_phone_no_3,
+                R.id.edit_act_phone_no_4, R.id.edit_act_phone_no_5, R.id.edit_act_phone_no_6};
+        for (int i = 0; i < 6; i++) type(boxes[i], code.substring(i, i + 1));
+        await(ir.landetec.bar.owner.app.android.ui.fix.ParamLoaderActivity.class);
+        return this;
+    }
+
+    /** From the start: activates the mobile, loads the catalogue, signs up and logs in; ends on MainActivity. */
+    public AppHost loggedIn(String mobile, String nationalCode, String password) {
+        activate(mobile);
+        waitUntil(() -> view(R.id.button_start_app).isEnabled(), 15000);
+        click(R.id.button_start_app);
+        await(ir.landetec.bar.owner.app.android.ui.auth.LoginActivity.class);
+        click(R.id.text_lgn_signup);
+        await(ir.landetec.bar.owner.app.android.ui.auth.SignupActivity.class);
+        type(R.id.edit_national_code, nationalCode).type(R.id.edit_first_name, "سارا").type(R.id.edit_last_name, "احمدی")
+                .type(R.id.edit_pass, password).type(R.id.edit_conf_pass, password).click(R.id.button_signup);
+        await(ir.landetec.bar.owner.app.android.ui.auth.LoginActivity.class);
+        type(R.id.edit_emn_national_code, nationalCode).type(R.id.edit_emn_pass, password).click(R.id.button_lgn_login);
+        await(ir.landetec.bar.owner.app.android.ui.MainActivity.class);
+        return this;
+    }
+
     /** The text of the newest snackbar on the current screen, or null. */
     public String snackText() {
         List<View> found = new ArrayList<>();
