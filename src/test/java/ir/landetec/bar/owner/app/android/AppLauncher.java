@@ -9,8 +9,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start (README): the stand-in server on 127.0.0.1, then the app from its launcher
- * activity under Robolectric, run until it rests; prints each activity that shows and saves the
- * last screen to target/screens/start.png. Not a test: surefire runs it only when named.
+ * activity under Robolectric, run until it rests; prints each activity that shows and saves its
+ * screen to target/screens/<activity>.png. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,11 +25,10 @@ public class AppLauncher {
         for (int i = 0; i < 20; i++) {
             String name = host.current() == null ? "none" : host.current().getClass().getSimpleName();
             if (!name.equals(shown)) {
-                System.out.println("showing: " + name);
+                System.out.println("showing: " + name + ", screen saved: " + host.screenshot(name).getPath());
                 shown = name;
             }
             host.settle(500);
         }
-        System.out.println("screen saved: " + host.screenshot("start").getPath());
     }
 }
