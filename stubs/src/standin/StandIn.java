@@ -289,7 +289,7 @@ public final class StandIn {
         User u = userBy("phone", mobile);
         if (u == null) throw refused("حسابی با این شماره همراه ثبت نشده است");
         StringBuilder pass = new StringBuilder();
-        for (int i = 0; i < 8; i++) pass.append("abcdefghjkmnpqrstuvwxyz23456789".charAt(RANDOM.nextInt(31)));
+        for (int i = 0; i < 8; i++) pass.append(RANDOM.nextInt(10));
         u.password = pass.toString();
         sms(mobile, "رمز عبور جدید شما در سامانه بار: " + u.password);
         return ok(one("result", "sent"), "رمز عبور جدید به شماره همراه شما پیامک شد");

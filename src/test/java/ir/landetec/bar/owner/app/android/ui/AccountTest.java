@@ -120,7 +120,7 @@ public class AccountTest {
     }
 
     @Test
-    public void forgottenPasswordShowsTheServerAnswerAndTheSmsPasswordLogsIn() {
+    public void forgottenPasswordShowsTheServerAnswerAndTheSmsPasswordLogsInAndChanges() {
         toLogin();
         host.click(R.id.text_lgn_forget_pass).settle();
         assertEquals("حسابی با این شماره همراه ثبت نشده است", host.snackText());
@@ -134,6 +134,14 @@ public class AccountTest {
         String sms = StandIn.lastSms(mobile);
         String password = sms.substring(sms.lastIndexOf(' ') + 1);
         host.type(R.id.edit_emn_national_code, nationalCode).type(R.id.edit_emn_pass, password).click(R.id.button_lgn_login);
+        host.await(MainActivity.class);
+
+        toChangePassword();
+        changePassword(password, "654321", "654321");
+        host.settle(3500);
+        assertTrue(host.exited);
+        host.launch().await(LoginActivity.class);
+        host.type(R.id.edit_emn_pass, "654321").click(R.id.button_lgn_login);
         host.await(MainActivity.class);
     }
 
