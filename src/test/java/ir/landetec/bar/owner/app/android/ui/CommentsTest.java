@@ -138,13 +138,14 @@ public class CommentsTest {
         confirmDelete(shownRows(list).get(0), R.id.button_no);
         assertEquals(List.of("New note", "Old note"), serverTitles());
         confirmDelete(shownRows(list).get(0), R.id.button_yes);
-        assertEquals(context.getString(R.string.delete_done_success), host.snackText());
+        String done = context.getString(R.string.delete_done_success);
+        assertTrue(host.waitUntil(() -> done.equals(host.snackText()), 5000));
         assertEquals(List.of("New note"), serverTitles());
-        assertEquals(List.of("New note"), titles(shownRows(list)));
+        assertTrue(host.waitUntil(() -> titles(shownRows(list)).equals(List.of("New note")), 5000));
 
         confirmDelete(shownRows(list).get(0), R.id.button_yes);
+        assertTrue(host.waitUntil(() -> host.view(R.id.layout_empty_data).isShown(), 5000));
         assertEquals(List.of(), serverTitles());
-        assertTrue(host.view(R.id.layout_empty_data).isShown());
         assertTrue(shownRows(list).isEmpty());
     }
 
