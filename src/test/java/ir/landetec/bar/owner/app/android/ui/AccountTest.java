@@ -136,26 +136,13 @@ public class AccountTest {
         host.type(R.id.edit_emn_national_code, nationalCode).type(R.id.edit_emn_pass, password).click(R.id.button_lgn_login);
         host.await(MainActivity.class);
 
-        toChangePassword();
-        changePassword(password, "654321", "654321");
-        host.settle(3500);
-        assertTrue(host.exited);
-        host.launch().await(LoginActivity.class);
-        host.type(R.id.edit_emn_pass, "654321").click(R.id.button_lgn_login);
-        host.await(MainActivity.class);
+        changesPasswordAndTheNewOneLogsIn(password);
     }
 
     @Test
     public void changePasswordEndsTheAppAndTheNewPasswordLogsIn() {
         host.loggedIn(mobile, nationalCode, "123456");
-        toChangePassword();
-        changePassword("123456", "654321", "654321");
-        host.settle(3500);
-        assertTrue(host.exited);
-
-        host.launch().await(LoginActivity.class);
-        host.type(R.id.edit_emn_pass, "654321").click(R.id.button_lgn_login);
-        host.await(MainActivity.class);
+        changesPasswordAndTheNewOneLogsIn("123456");
     }
 
     @Test
@@ -215,6 +202,18 @@ public class AccountTest {
         host.type(R.id.edit_old_pass, old).type(R.id.edit_new_pass, next).type(R.id.edit_conf_pass, confirmation)
                 .click(R.id.button_change_pass);
         return host.settle(1000).snackText();
+    }
+
+    /** Changes the password from the home menu; the app ends and the new password logs in. */
+    private void changesPasswordAndTheNewOneLogsIn(String old) {
+        toChangePassword();
+        changePassword(old, "654321", "654321");
+        host.settle(3500);
+        assertTrue(host.exited);
+
+        host.launch().await(LoginActivity.class);
+        host.type(R.id.edit_emn_pass, "654321").click(R.id.button_lgn_login);
+        host.await(MainActivity.class);
     }
 
     private void assertTogglesMasking(int button, int field) {
