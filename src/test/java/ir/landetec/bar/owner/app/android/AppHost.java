@@ -214,6 +214,13 @@ public class AppHost {
 
     /** From the start: registers and activates the mobile; ends on the catalogue screen. */
     public AppHost activate(String mobile) {
+        sendActivationCode(mobile);
+        await(ir.landetec.bar.owner.app.android.ui.fix.ParamLoaderActivity.class);
+        return this;
+    }
+
+    /** From the start: registers the mobile and types the texted code, which is then on its way. */
+    public AppHost sendActivationCode(String mobile) {
         launch();
         await(ir.landetec.bar.owner.app.android.ui.reg.EnterMobileActivity.class);
         type(R.id.edit_emn_phone_no, mobile);
@@ -224,7 +231,6 @@ public class AppHost {
         int[] boxes = {R.id.edit_act_phone_no_1, R.id.edit_act_phone_no_2, R.id.edit_act_phone_no_3,
                 R.id.edit_act_phone_no_4, R.id.edit_act_phone_no_5, R.id.edit_act_phone_no_6};
         for (int i = 0; i < 6; i++) type(boxes[i], code.substring(i, i + 1));
-        await(ir.landetec.bar.owner.app.android.ui.fix.ParamLoaderActivity.class);
         return this;
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -17,8 +16,6 @@ import ir.landetec.bar.owner.app.android.AppHost;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.ui.auth.LoginActivity;
 import ir.landetec.bar.owner.app.android.ui.fix.ParamLoaderActivity;
-import ir.landetec.bar.owner.app.android.ui.reg.CheckActivationCodeActivity;
-import ir.landetec.bar.owner.app.android.ui.reg.EnterMobileActivity;
 import ir.landetec.bar.owner.app.android.util.AppClass;
 
 import org.junit.Test;
@@ -83,16 +80,7 @@ public class CatalogueTest {
 
     @Test
     public void listsThatFailToDownloadShowTheirRowsErrorState() throws Exception {
-        String mobile = "09357200002";
-        host.launch().await(EnterMobileActivity.class);
-        host.type(R.id.edit_emn_phone_no, mobile);
-        host.<CheckBox>view(R.id.check_emn_accept_rules).setChecked(true);
-        host.click(R.id.button_emn_check_phone);
-        host.await(CheckActivationCodeActivity.class);
-        String code = StandIn.lastSms(mobile).replaceAll("\\D", "");
-        int[] boxes = {R.id.edit_act_phone_no_1, R.id.edit_act_phone_no_2, R.id.edit_act_phone_no_3,
-                R.id.edit_act_phone_no_4, R.id.edit_act_phone_no_5, R.id.edit_act_phone_no_6};
-        for (int i = 0; i < 6; i++) host.type(boxes[i], code.substring(i, i + 1));
+        host.sendActivationCode("09357200002");
         // The code is on its way; from here on the server stops answering.
         int dead;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {

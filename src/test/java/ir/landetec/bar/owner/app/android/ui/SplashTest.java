@@ -117,10 +117,12 @@ public class SplashTest {
 
     @Test
     public void activatedUserGoesThroughTheCatalogueUntilItIsLoaded() {
-        AppHost host = new AppHost().activate("09121110001");
-        // The catalogue goes unanswered from here, as when the app is closed while it loads.
+        AppHost host = new AppHost().sendActivationCode("09121110001");
+        // The code is on its way; the catalogue goes unanswered from here, as when the app is
+        // closed while it loads.
         held = new CountDownLatch(1);
         serveOwn(null);
+        host.await(ParamLoaderActivity.class);
         host.launch().await(ParamLoaderActivity.class);
         AppHost.server();
         held.countDown();
