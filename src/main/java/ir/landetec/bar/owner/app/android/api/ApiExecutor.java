@@ -22,6 +22,7 @@ import java.lang.reflect.ParameterizedType;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Invocation;
 import retrofit2.Response;
 
 /**
@@ -42,13 +43,18 @@ public class ApiExecutor {
                                    ApiCallback<T> callback) {
 
         view.showLoading(loadingMessage);
-        enqueueCall(view, rootView, call, callback);
+        enqueueCall(view, rootView, call, callback, false);
     }
 
+    /**
+     * replayed is true for the request sent again after a token refresh; a 401 to it is not
+     * refreshed again.
+     */
     private static <T> void enqueueCall(ILoadingView view,
                                         View rootView,
                                         Call<T> call,
-                                        ApiCallback<T> callback) {
+                                        ApiCallback<T> callback,
+                                        boolean replayed) {
 
         call.enqueue(new Callback<T>() {
 
@@ -61,6 +67,7 @@ public class ApiExecutor {
                     // Loading is hidden before onSuccess, so the callback can show its own UI.
                     if (response.isSuccessful() && response.body() != null) {
                         view.hideLoading();
+                        T result = response.body();
 
                         // Handle a data field delivered as a string that needs parsing
                         try {
@@ -84,23 +91,24 @@ public class ApiExecutor {
                                     root.add("data", dataElement); // Replace string with parsed JSON
 
 
-                                    ParameterizedType pt = (ParameterizedType) call.getClass().getGenericInterfaces()[0];
-                                    T responseObject = (T) gson.fromJson(root, pt.getActualTypeArguments()[0]);
-                                    callback.onSuccess(responseObject);
-                                    return;
+                                    // The response class is the type argument of the service
+                                    // method's Call<...> return type.
+                                    ParameterizedType pt = (ParameterizedType) call.request().tag(Invocation.class).method().getGenericReturnType();
+                                    result = (T) gson.fromJson(root, pt.getActualTypeArguments()[0]);
                                 }
                             }
 
 
                         } catch (Exception e) {
                         }
-                        // Also reached when anything in the block above throws, including a "data"
-                        // string that is not JSON. The original body is then passed on as it came.
-                        callback.onSuccess(response.body());
+                        // When anything in the block above throws, including a "data" string that
+                        // is not JSON, the original body is passed on as it came. onSuccess runs
+                        // once, outside that block.
+                        callback.onSuccess(result);
 
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == 401 && !replayed) {
                         // A 401 triggers a token refresh and a replay of the same request. Loading
-                        // stays visible during the refresh.
+                        // stays visible during the refresh. A 401 to the replay is an error below.
                         handleTokenExpired(view, rootView, call, callback);
 
                     } else if (response.code() == 400) {
@@ -272,6 +280,6 @@ public class ApiExecutor {
         // A Retrofit Call can be enqueued only once, so the failed call is cloned to send the same
         // request again.
         Call<T> newCall = oldCall.clone(); // retrofit2.Call has clone() method
-        enqueueCall(view, rootView, newCall, callback);
+        enqueueCall(view, rootView, newCall, callback, true);
     }
 }

@@ -3,6 +3,7 @@ package ir.landetec.bar.owner.app.android.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
+import ir.landetec.bar.owner.app.android.api.request.SendActivationCodeRequest;
+import ir.landetec.bar.owner.app.android.api.response.ActivationCodeResponse;
 import ir.landetec.bar.owner.app.android.listener.ILoadingView;
 import ir.landetec.bar.owner.app.android.util.AppClass;
 import ir.landetec.bar.owner.app.android.util.HttpStatusMessageUtil;
@@ -29,12 +32,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 
 /**
- * ApiExecutor against a local server: success, the three ways a 400 is read, and a 401 answered by
- * a token refresh or by an expired session.
+ * ApiExecutor against a local server: success, data sent as an encoded string, the three ways a
+ * 400 is read, and a 401 answered by a token refresh, by an expired session or again after the
+ * refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiExecutorTest {
@@ -76,7 +83,7 @@ public class ApiExecutorTest {
     }
 
     private <T> void run(Call<T> call) throws InterruptedException {
-        ApiExecutor.execute(loadingView, rootView, call, "", new ApiCallback<T>() {
+        run(call, new ApiCallback<T>() {
             @Override
             public void onSuccess(T data) {
                 success = data;
@@ -87,6 +94,10 @@ public class ApiExecutorTest {
                 error = errorMessage;
             }
         });
+    }
+
+    private <T> void run(Call<T> call, ApiCallback<T> callback) throws InterruptedException {
+        ApiExecutor.execute(loadingView, rootView, call, "", callback);
         for (int i = 0; i < 400 && success == null && error == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
@@ -106,6 +117,28 @@ public class ApiExecutorTest {
         assertEquals(7, ((ir.landetec.bar.owner.app.android.api.response.LastVersionResponse) success).getData().getVersionCode());
         assertFalse(loading);
         assertNull(error);
+    }
+
+    @Test
+    public void dataSentAsAStringReachesOnSuccessOnceAsTheResponseClass() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"data\":\"{\\\"id\\\":1}\",\"isSuccess\":true,\"statusCode\":200}"));
+        List<Object> delivered = new ArrayList<>();
+        run(service().sendActivationCode(new SendActivationCodeRequest("09120000000")), new ApiCallback<ActivationCodeResponse>() {
+            @Override
+            public void onSuccess(ActivationCodeResponse result) {
+                delivered.add(result.getData());
+                // A failure in the caller's own handler is not answered by a second delivery.
+                throw new IllegalStateException("caller failed");
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                error = errorMessage;
+            }
+        });
+        assertEquals(1, delivered.size());
+        assertTrue(delivered.get(0) instanceof Map);
+        assertEquals(1.0, ((Map<?, ?>) delivered.get(0)).get("id"));
     }
 
     @Test
@@ -135,6 +168,22 @@ public class ApiExecutorTest {
         assertEquals("refresh-2", AppClass.getRefreshToken());
         assertNull(error);
         assertFalse(success == null);
+    }
+
+    @Test
+    public void unauthorizedAgainAfterTheRefreshIsAnError() throws Exception {
+        SecurePrefsHelper prefs = SecurePrefsHelper.getInstance(AppClass.context);
+        prefs.putString(BuildConfig.appToken, "old");
+        prefs.putString(BuildConfig.appRefreshToken, "refresh-1");
+        server.enqueue(new MockResponse().setResponseCode(401));
+        server.enqueue(new MockResponse().setBody("{\"data\":{\"accessToken\":\"new\",\"refreshToken\":\"refresh-2\"},\"isSuccess\":true}"));
+        server.enqueue(new MockResponse().setResponseCode(401));
+
+        run(service().getMyComments(AppClass.getBearerToken()));
+
+        assertEquals(HttpStatusMessageUtil.getUserMessage(401), error);
+        assertEquals(3, server.getRequestCount());
+        assertFalse(loading);
     }
 
     @Test
