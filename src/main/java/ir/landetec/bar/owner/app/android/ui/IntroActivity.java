@@ -80,9 +80,12 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
     }
 
     private void run() {
-        // With no network nothing more happens: no dialog, no navigation, and the screen stays as
-        // it is.
-        if (!NetworkUtils.isNetworkAvailable(this)) return;
+        // With no network the check runs again after the same delay, so startup goes on once the
+        // network is back.
+        if (!NetworkUtils.isNetworkAvailable(this)) {
+            playWithDelay();
+            return;
+        }
         // Checked before the version request, so with a VPN active no request is sent and the
         // dialog's callback closes the app.
         if (NetworkUtils.isVpnActive()) {
@@ -139,12 +142,14 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
     }
 
     /**
-     * checkAndRun is not called on this path, so startup only continues through the dialog.
+     * A forced update closes the app when its dialog closes. Otherwise closing or cancelling the
+     * dialog goes on with startup through checkAndRun.
      */
     private void showNewVersion(LastVersionData data) {
         hideLoading();
 
-        var dialog = new NewVersionDialog(this, data, packageName, this::forceCloseApplication);
+        var dialog = new NewVersionDialog(this, data, packageName, data.isForce() ? this::forceCloseApplication : this::checkAndRun);
+        dialog.setOnCancelListener(d -> checkAndRun());
         DialogUtil.showDialog(this, dialog, !data.isForce());
     }
 
@@ -159,8 +164,13 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
             ApiExecutor.execute(this, binding.imgAppLogo, apiService.getAllContactData(), getString(R.string.msg_loading_load_all_cities), new ApiCallback<ContactResponse>() {
                 @Override
                 public void onSuccess(ContactResponse response) {
-                    // Only the first entry of the returned list is stored.
-                    makeCurrentData((ContactResponse.Data) response.getData().get(0));
+                    // Only the first entry of the returned list is stored. A refused or empty
+                    // answer stores the bundled defaults, as an error does.
+                    if (response.isSuccess() && response.getData() != null && !response.getData().isEmpty()) {
+                        makeCurrentData((ContactResponse.Data) response.getData().get(0));
+                    } else {
+                        makeDefaultData();
+                    }
                 }
 
                 @Override

@@ -59,6 +59,7 @@ public class SplashTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> asked = new CopyOnWriteArrayList<>();
     private HttpServer own;
+    private String contactsBody;
     private volatile CountDownLatch held = new CountDownLatch(0);
 
     @After
@@ -96,10 +97,24 @@ public class SplashTest {
 
         asked.clear();
         AppHost again = new AppHost();
-        serveOwn("{\"isSuccess\":true,\"statusCode\":200,\"data\":{\"versionCode\":" + (installed + 1) + ",\"isForce\":false}}");
+        String optionalBody = "{\"isSuccess\":true,\"statusCode\":200,\"data\":{\"versionCode\":" + (installed + 1) + ",\"isForce\":false}}";
+        serveOwn(optionalBody);
         again.launch().settle(5000);
-        assertTrue(ShadowDialog.getLatestDialog() != dialog && shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
+        Dialog optional = ShadowDialog.getLatestDialog();
+        assertTrue(optional != dialog && shadowOf(optional).isCancelable());
         assertEquals(List.of("/api/v1/app-versions"), asked);
+
+        // An update that is not forced: cancelling or closing its dialog goes on with startup.
+        optional.cancel();
+        again.await(EnterMobileActivity.class);
+        AppHost third = new AppHost();
+        serveOwn(optionalBody);
+        third.launch().settle(5000);
+        Dialog closed = ShadowDialog.getLatestDialog();
+        assertTrue(closed != optional && closed.isShowing());
+        closed.findViewById(R.id.button_close).performClick();
+        third.await(EnterMobileActivity.class);
+        assertFalse(third.exited);
     }
 
     @Test
@@ -113,6 +128,19 @@ public class SplashTest {
         assertEquals(context.getString(R.string.website_value_secure), AppClass.keyValueHelper.getString("appSupportWebsiteAddress", ""));
         assertEquals(context.getString(R.string.email_value), AppClass.keyValueHelper.getString("appSupportEmailAddress", ""));
         assertTrue(asked.contains("/api/v1/contacts"));
+    }
+
+    @Test
+    public void emptyContactsStoreBundledDefaultsWithoutAnError() {
+        AppHost host = new AppHost();
+        contactsBody = "{\"isSuccess\":true,\"statusCode\":200,\"data\":[]}";
+        serveOwn("{\"isSuccess\":true,\"statusCode\":200}");
+        host.launch();
+        assertTrue(host.waitUntil(() -> !AppClass.keyValueHelper.getString("appSupportTell", "").isEmpty(), 5000));
+        assertEquals(context.getString(R.string.phone_value_a), AppClass.keyValueHelper.getString("appSupportTell", ""));
+        host.current(IntroActivity.class);
+        assertNull(host.snackText());
+        host.await(EnterMobileActivity.class);
     }
 
     @Test
@@ -165,6 +193,21 @@ public class SplashTest {
         assertTrue(host.exits(() -> again.findViewById(R.id.button_exit).performClick()));
     }
 
+    @Test
+    public void offlineStartGoesOnOnceTheNetworkIsBack() {
+        AppHost host = new AppHost();
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
+        host.launch().settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof InternetDialog && dialog.isShowing());
+        shadowOf(manager).setActiveNetworkInfo(connected);
+        dialog.findViewById(R.id.button_retry).performClick();
+        host.await(EnterMobileActivity.class);
+    }
+
     /** The data of a GET to the stand-in, as the app would read it. */
     private static JsonObject standIn(String path) throws Exception {
         try (InputStream in = new URL(StandIn.baseUrl() + path).openStream()) {
@@ -174,7 +217,7 @@ public class SplashTest {
 
     /**
      * Points the app at a server of this test's own that answers app-versions with the given body
-     * (or refuses it when null), refuses everything else with 500 (the catalogue only once held is
+     * and contacts with contactsBody (each refused when null), refuses everything else with 500 (the catalogue only once held is
      * released) and keeps each path asked.
      */
     private void serveOwn(String versionBody) {
@@ -196,11 +239,11 @@ public class SplashTest {
                         Thread.currentThread().interrupt();
                     }
                 }
-                boolean version = versionBody != null && path.endsWith("/app-versions");
-                byte[] body = (version ? versionBody : "{\"isSuccess\":false,\"statusCode\":500,\"message\":\"خطای سرور\"}")
+                String answer = path.endsWith("/app-versions") ? versionBody : path.endsWith("/contacts") ? contactsBody : null;
+                byte[] body = (answer != null ? answer : "{\"isSuccess\":false,\"statusCode\":500,\"message\":\"خطای سرور\"}")
                         .getBytes(StandardCharsets.UTF_8);
                 ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                ex.sendResponseHeaders(version ? 200 : 500, body.length);
+                ex.sendResponseHeaders(answer != null ? 200 : 500, body.length);
                 try (OutputStream out = ex.getResponseBody()) {
                     out.write(body);
                 }
