@@ -21,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Locale;
-
 /**
  * Announcing a new load: the four steps of NewLoadAnnouncementActivity with their pickers, the
  * request the stand-in receives, and what the app remembers for the next form.
@@ -36,9 +34,12 @@ public class NewLoadTest {
     public void announcesLoadThroughTheFourSteps() throws Exception {
         openForm("09351230001", "3510000001");
 
-        // Step A: phone, weight 10 (preset) +1 +1 -1, rent 1,000,000 +2 -1 steps of 100,000.
+        // Step A: phone, weight 10 (preset) +1 +1 -1, then typed as 11.5 tons, sent as 12 whole
+        // tons; rent 1,000,000 +2 -1 steps of 100,000, in the form's Persian locale.
         host.type(R.id.edit_phone, "09351230009");
         host.click(R.id.button_add_weight_10).click(R.id.button_inc_weight).click(R.id.button_inc_weight).click(R.id.button_dec_weight);
+        assertEquals("11", host.<TextView>view(R.id.input_kala_weight).getText().toString());
+        host.type(R.id.input_kala_weight, "11.5");
         host.click(R.id.button_inc_money).click(R.id.button_inc_money).click(R.id.button_dec_money);
         host.click(R.id.button_step_a_next);
         assertStep(R.id.layout_step_b);
@@ -89,7 +90,7 @@ public class NewLoadTest {
 
         JsonObject sent = ActiveLoadsTest.ownerCargos().get(0).getAsJsonObject();
         assertEquals("09351230009", sent.get("tel").getAsString());
-        assertEquals(11, sent.get("kalaWeight").getAsInt());
+        assertEquals(12, sent.get("kalaWeight").getAsInt());
         assertEquals(1_100_000, sent.get("cargoRent").getAsInt());
         assertEquals(103, sent.get("sourceCityId").getAsInt());
         assertEquals(201, sent.get("destinationCityId").getAsInt());
@@ -103,14 +104,16 @@ public class NewLoadTest {
         assertEquals("سیمان", ((TextView) row(list, 0).findViewById(R.id.text_name)).getText().toString());
         assertEquals("1,100,000", ((TextView) row(list, 0).findViewById(R.id.text_money_value)).getText().toString());
 
-        // The next form starts from the phone, tonnage and rent just sent.
+        // The next form starts from the phone, tonnage and rent just sent; + steps from that tonnage.
         host.click(R.id.icon_button_back);
         host.await(MainActivity.class);
         host.click(R.id.layout_btn_new_load);
         host.await(NewLoadAnnouncementActivity.class);
         assertEquals("09351230009", host.<TextView>view(R.id.edit_phone).getText().toString());
-        assertEquals("11", host.<TextView>view(R.id.input_kala_weight).getText().toString());
+        assertEquals("12", host.<TextView>view(R.id.input_kala_weight).getText().toString());
         assertEquals("1,100,000", host.<TextView>view(R.id.input_cargo_rent).getText().toString());
+        host.click(R.id.button_inc_weight);
+        assertEquals("13", host.<TextView>view(R.id.input_kala_weight).getText().toString());
     }
 
     @Test
@@ -154,10 +157,6 @@ public class NewLoadTest {
         host.loggedIn(mobile, nationalCode, "secret1");
         host.click(R.id.layout_btn_new_load);
         host.await(NewLoadAnnouncementActivity.class);
-        // The form sets "fa" as the default locale, whose numbers String.format writes in Persian
-        // digits. Android's regex \d matches those when the rent is read back; the JVM's matches
-        // only ASCII digits, so here numbers are written with Latin digits.
-        Locale.setDefault(Locale.Category.FORMAT, Locale.forLanguageTag("fa-u-nu-latn"));
     }
 
     private void assertStep(int visible) {

@@ -43,6 +43,7 @@ import ir.landetec.bar.owner.app.android.util.SnackBarHelper;
 import ir.landetec.bar.owner.app.android.util.StringUtil;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -85,12 +86,13 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         needSupportCallButton();
 
         // These fields are filled before click() attaches the text watchers, so neither watcher
-        // runs for these values. The defaults of 1 ton and 1,000,000 rent apply until a successful
-        // submit stores new ones.
+        // runs for these values; currentWeight is set to the weight shown here. The defaults of 1
+        // ton and 1,000,000 rent apply until a successful submit stores new ones.
         Integer lastTonage = AppClass.keyValueHelper.getInt("PO_LAST_TONAGE", 1);
         String decimalFormattedString = NumberTextWatcherForThousand.getDecimalFormattedString(String.valueOf(AppClass.keyValueHelper.getInt("PO_LAST_RENT", 1_000_000)));
         binding.inputCargoRent.setText(decimalFormattedString);
         binding.inputKalaWeight.setText(String.valueOf(lastTonage));
+        currentWeight = lastTonage;
         click();
 
         baseBinding.iconButtonBack.setOnClickListener(view -> manageBack());
@@ -265,9 +267,9 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
     }
 
     private String formatNumber(long number) {
-        // The grouping separator comes from the default locale. Readers strip every non-digit, so
-        // the separator never reaches a parse.
-        return String.format("%,d", number);
+        // Written with ASCII digits and commas whatever the default locale is. Readers strip every
+        // non-digit, so the separator never reaches a parse.
+        return String.format(Locale.ENGLISH, "%,d", number);
     }
 
     private long getCurrentAmount() {
@@ -553,11 +555,11 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
 
         String formattedText;
         // Whole weights are printed without a decimal part (5.0 as "5"), and others with one
-        // decimal.
+        // decimal, in ASCII digits with a dot, as the watcher and getCurrentWeight read them.
         if (weight == Math.floor(weight)) {
-            formattedText = String.format("%d", (int) weight);
+            formattedText = String.format(Locale.ENGLISH, "%d", (int) weight);
         } else {
-            formattedText = String.format("%.1f", weight);
+            formattedText = String.format(Locale.ENGLISH, "%.1f", weight);
         }
 
         binding.inputKalaWeight.setText(formattedText);
@@ -601,7 +603,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
                 new ApiCallback<DefaultStringResponse>() {
                     @Override
                     public void onSuccess(DefaultStringResponse result) {
-                        // The phone, the truncated weight and the rent stored here become the
+                        // The phone, the whole-ton weight and the rent stored here become the
                         // defaults that onCreate reads next time. The rent stored is the value
                         // after the range fallback.
                         AppClass.keyValueHelper.putString("PO_CHECK_PHONE", requestBody.getTel());
@@ -652,9 +654,9 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         }
 
         addCargoRequestBody.setCargoRent(amount);
-        // The cast truncates toward zero, so 7.9 is sent as 7 and 0.5 as 0, even though step A
-        // accepted 0.5 as above zero.
-        addCargoRequestBody.setKalaWeight((int) getCurrentWeight());
+        // The server takes whole tons, so a fraction is rounded up: 7.1 is sent as 8 and 0.5 as 1,
+        // never as 0 for a weight that step A accepted.
+        addCargoRequestBody.setKalaWeight((int) Math.ceil(getCurrentWeight()));
 
         int[] loaderIds = new int[selectedLoaderTypeEntityArray.size()];
         for (int i = 0; i < loaderIds.length; i++) {
