@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import ir.landetec.bar.owner.app.android.AppHost;
 import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
+import ir.landetec.bar.owner.app.android.api.ApiClient;
 import ir.landetec.bar.owner.app.android.db.entity.EnteredUserEntity;
 import ir.landetec.bar.owner.app.android.db.entity.PrerequisiteEntity;
 import ir.landetec.bar.owner.app.android.ui.auth.ChangePasswordActivity;
@@ -24,6 +25,9 @@ import ir.landetec.bar.owner.app.android.ui.auth.LoginActivity;
 import ir.landetec.bar.owner.app.android.ui.auth.SignupActivity;
 import ir.landetec.bar.owner.app.android.util.AppClass;
 import ir.landetec.bar.owner.app.android.util.SecurePrefsHelper;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,7 +150,7 @@ public class AccountTest {
     }
 
     @Test
-    public void changePasswordShowsItsOwnChecksAndTheServerRefusal() {
+    public void changePasswordShowsItsOwnChecksAndTheServerRefusal() throws Exception {
         host.loggedIn(mobile, nationalCode, "123456");
         toChangePassword();
         assertEquals(context.getString(R.string.please_fill_all_fields), changePassword("123456", "", "654321"));
@@ -155,6 +159,14 @@ public class AccountTest {
         assertEquals(context.getString(R.string.passwords_must_be_numbers_only), changePassword("123456", "65432a", "65432a"));
         assertEquals(context.getString(R.string.passwords_min_length), changePassword("123456", "65432", "65432"));
         assertEquals("رمز عبور فعلی نادرست است", changePassword("111111", "654321", "654321"));
+        // A failure result in a successful answer shows the server's message too.
+        try (MockWebServer refusing = new MockWebServer()) {
+            refusing.enqueue(new MockResponse().setBody("{\"isSuccess\":false,\"statusCode\":200,\"message\":\"رمز عبور تغییر نکرد\"}"));
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, refusing.url("/api/").toString());
+            assertEquals("رمز عبور تغییر نکرد", changePassword("123456", "654321", "654321"));
+        } finally {
+            AppHost.server();
+        }
         assertFalse(host.exited);
         assertTrue(host.current() instanceof ChangePasswordActivity);
     }

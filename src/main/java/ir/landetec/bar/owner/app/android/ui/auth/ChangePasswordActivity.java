@@ -128,11 +128,13 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
                     @Override
                     public void onSuccess(DefaultStringResponse result) {
                         // Only a result whose isSuccess is true leads to shutdown. Any other
-                        // result leaves the screen open.
+                        // result shows the server's message and leaves the screen open.
                         if (result.isSuccess()) {
                             SnackBarHelper.snack(binding.buttonChangePass, result.getMessage(), SnackBarHelper.SnackColor.SUCCESS);
 
                             closeApp();
+                        } else {
+                            SnackBarHelper.snack(binding.buttonChangePass, result.getMessage(), SnackBarHelper.SnackColor.ERROR);
                         }
 
                     }

@@ -211,7 +211,7 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
                         if (result.isSuccess()) {
                             SnackBarHelper.snack(binding.layoutLgnForgetPass, result.getMessage(), SnackBarHelper.SnackColor.SUCCESS);
                         } else {
-                            SnackBarHelper.snack(binding.layoutLgnForgetPass, "", SnackBarHelper.SnackColor.ERROR);
+                            SnackBarHelper.snack(binding.layoutLgnForgetPass, result.getMessage(), SnackBarHelper.SnackColor.ERROR);
                         }
 
                     }
