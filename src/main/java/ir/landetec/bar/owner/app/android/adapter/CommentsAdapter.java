@@ -20,7 +20,6 @@ import ir.landetec.bar.owner.app.android.viewmodel.CommentsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Comment rows with search-term highlighting, a colour per type, and delete and details buttons.
@@ -109,15 +108,17 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsViewModel> {
     private Spannable getHighlightedText(String text, String query) {
         Spannable spannable = new SpannableString(text);
         if (query != null && !query.isEmpty()) {
-            // Both sides are lowercased in the default locale so matching ignores case. The span
-            // indices are still applied to the original text.
-            String lowerText = text.toLowerCase(Locale.getDefault());
-            String lowerQuery = query.toLowerCase(Locale.getDefault());
-            int startIndex = lowerText.indexOf(lowerQuery);
-            while (startIndex >= 0) {
+            // Matching ignores case character by character on the original text, so the span
+            // indices always fit it, even where lowercasing would change the text's length.
+            int startIndex = 0;
+            while (startIndex + query.length() <= text.length()) {
+                if (!text.regionMatches(true, startIndex, query, 0, query.length())) {
+                    startIndex++;
+                    continue;
+                }
                 int endIndex = startIndex + query.length();
                 spannable.setSpan(new BackgroundColorSpan(Color.YELLOW), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                startIndex = lowerText.indexOf(lowerQuery, endIndex);
+                startIndex = endIndex;
             }
         }
         return spannable;

@@ -131,18 +131,23 @@ public class CommentsTest {
         host.loggedIn("09371350004", "7135000004", "pass123");
         addOnServer("Old note", "Written first", 1);
         addOnServer("New note", "Written next", 3);
+        addOnServer("Old draft", "Written last", 2);
         openComments();
         RecyclerView list = host.view(R.id.recycler_view_list);
 
         host.type(R.id.edit_sdc_search_text, "old").settle(500);
-        confirmDelete(shownRows(list).get(0), R.id.button_no);
-        assertEquals(List.of("New note", "Old note"), serverTitles());
-        confirmDelete(shownRows(list).get(0), R.id.button_yes);
+        confirmDelete(shownRows(list).get(1), R.id.button_no);
+        assertEquals(List.of("Old draft", "New note", "Old note"), serverTitles());
+        confirmDelete(shownRows(list).get(1), R.id.button_yes);
         String done = context.getString(R.string.delete_done_success);
         assertTrue(host.waitUntil(() -> done.equals(host.snackText()), 5000));
-        assertEquals(List.of("New note"), serverTitles());
-        assertTrue(host.waitUntil(() -> titles(shownRows(list)).equals(List.of("New note")), 5000));
+        assertEquals(List.of("Old draft", "New note"), serverTitles());
+        // The list fetched again keeps the search typed.
+        assertTrue(host.waitUntil(() -> titles(shownRows(list)).equals(List.of("Old draft")), 5000));
 
+        host.type(R.id.edit_sdc_search_text, "").settle(500);
+        confirmDelete(shownRows(list).get(0), R.id.button_yes);
+        assertTrue(host.waitUntil(() -> titles(shownRows(list)).equals(List.of("New note")), 5000));
         confirmDelete(shownRows(list).get(0), R.id.button_yes);
         assertTrue(host.waitUntil(() -> host.view(R.id.layout_empty_data).isShown(), 5000));
         assertEquals(List.of(), serverTitles());

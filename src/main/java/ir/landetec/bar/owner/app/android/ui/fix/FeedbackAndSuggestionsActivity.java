@@ -162,10 +162,10 @@ public class FeedbackAndSuggestionsActivity extends BaseActivity<ActivityFeedbac
                 new ApiCallback<CommentResponse>() {
                     @Override
                     public void onSuccess(CommentResponse result) {
-                        // Replaces the full list. Search text already typed is not applied again,
-                        // and makeList shows every item.
+                        // Replaces the full list, then applies the search text already typed again.
                         originalList = result.getData();
                         makeList(originalList); // تنظیم لیست دریافتی از سرور روی صفحه
+                        filterList(binding.editSdcSearchText.getText().toString());
                     }
 
                     @Override
