@@ -50,6 +50,7 @@ public class DestinationCityAdapter extends RecyclerView.Adapter<DestinationCity
     public void onBindViewHolder(DestinationCityViewModel viewModel, int i) {
         String title = data.get(i);
         viewModel.textItemTitle.setText(title);
+        viewModel.itemView.setSelected(i == selectedPosition);
 
     }
 

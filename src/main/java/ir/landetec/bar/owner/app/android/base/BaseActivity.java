@@ -66,8 +66,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public void recreateApp() {
         recreate();
-        finishAffinity();
-        System.exit(0);
     }
 
     @Override

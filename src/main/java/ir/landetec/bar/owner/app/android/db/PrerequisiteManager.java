@@ -2,16 +2,20 @@ package ir.landetec.bar.owner.app.android.db;
 
 import android.content.Context;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import ir.landetec.bar.owner.app.android.db.dao.PrerequisiteDao;
 import ir.landetec.bar.owner.app.android.db.entity.PrerequisiteEntity;
 import ir.landetec.bar.owner.app.android.util.AppClass;
 
 /**
  * Key/value store on the prerequisite table. Every value is kept as a string, and every read and
- * write runs on its own new thread.
+ * write runs in turn on one worker thread.
  */
 public class PrerequisiteManager
 {
+	private static final ExecutorService worker = Executors.newSingleThreadExecutor();
 	private final PrerequisiteDao dao;
 
 	public interface ValueCallback<T>
@@ -27,9 +31,9 @@ public class PrerequisiteManager
 	public void putString(String key, String value)
 	{
 		PrerequisiteEntity entity = new PrerequisiteEntity(key, value);
-		// Each put starts a separate thread, so writes are unordered. A read started right after a
-		// put may not see the new value.
-		new Thread(() -> dao.insert(entity)).start();
+		// Puts and reads share one worker thread, so they run in the order they were made and a
+		// read started right after a put sees the new value.
+		worker.execute(() -> dao.insert(entity));
 	}
 
 	public void putInt(String key, int value)
@@ -48,12 +52,12 @@ public class PrerequisiteManager
 	 */
 	public void getString(String key, ValueCallback<String> callback)
 	{
-		new Thread(() ->
+		worker.execute(() ->
 		{
 			PrerequisiteEntity entity = dao.getByKey(key);
 			String value = (entity != null) ? entity.getValue() : null;
 			callback.onValue(value);
-		}).start();
+		});
 	}
 
 	public void getInt(String key, ValueCallback<Integer> callback)

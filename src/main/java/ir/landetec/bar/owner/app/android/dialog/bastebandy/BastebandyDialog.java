@@ -136,6 +136,9 @@ public class BastebandyDialog extends Dialog {
             }
 
             mainHandler.post(() -> {
+                // Results for a text other than the one now typed are from an older search and
+                // are dropped, so they never overwrite the newer results.
+                if (!searchText.equals(binding.editSearchText.getText().toString().trim())) return;
                 bastebandyAdapter.updateList(filteredBastebandies);
                 // Scroll to top when search results change
                 if (!filteredBastebandies.isEmpty()) {

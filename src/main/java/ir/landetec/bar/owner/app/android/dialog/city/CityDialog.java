@@ -140,6 +140,9 @@ public class CityDialog extends Dialog {
             }
 
             mainHandler.post(() -> {
+                // Results for a text other than the one now typed are from an older search and
+                // are dropped, so they never overwrite the newer results.
+                if (!searchText.equals(binding.editSearchText.getText().toString().trim())) return;
                 cityAdapter.updateList(filteredCities);
                 // Scroll to top when search results change
                 if (!filteredCities.isEmpty()) {

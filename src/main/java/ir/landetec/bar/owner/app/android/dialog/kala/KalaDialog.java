@@ -156,6 +156,9 @@ public class KalaDialog extends Dialog {
             // Update UI on main thread
             List<KalaEntity> finalSearchResults = searchResults;
             mainHandler.post(() -> {
+                // Results for a text other than the one now typed are from an older search and
+                // are dropped, so they never overwrite the newer results.
+                if (!searchText.equals(binding.editSearchText.getText().toString().trim())) return;
                 kalaAdapter.updateList(finalSearchResults);
 
 

@@ -52,6 +52,10 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
      * Countdown length is 120 ticks of delayFactor; resendCode resets it to this value.
      */
     private long timeLeftInMillis = delayFactor * 120L;
+    /**
+     * The running countdown, cancelled in onDestroy.
+     */
+    private CountDownTimer countDownTimer;
     String currentCode = "";
 
     private void requestSmsPermission() {
@@ -155,7 +159,7 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
     }
 
     private void startTimer() {
-        new CountDownTimer(timeLeftInMillis, delayFactor) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, delayFactor) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Keeps the remaining time so the display always reflects the latest tick.
@@ -267,8 +271,9 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
     protected void onDestroy() {
         super.onDestroy();
         // Clears the listener bound on SmsReceiver so no later SMS calls back into this finished
-        // activity.
+        // activity, and stops the countdown so it no longer updates this activity's views.
         SmsReceiver.bindListener(null);
+        countDownTimer.cancel();
     }
 
     @Override
