@@ -151,13 +151,18 @@ public class ApiExecutorTest {
         assertFalse(loading);
     }
 
-    @Test
-    public void unauthorizedRefreshesTokensAndReplaysWithTheNewOne() throws Exception {
+    /** Stored tokens "old" and "refresh-1"; the server refuses the first request and renews them. */
+    private void refusedThenRefreshed() {
         SecurePrefsHelper prefs = SecurePrefsHelper.getInstance(AppClass.context);
         prefs.putString(BuildConfig.appToken, "old");
         prefs.putString(BuildConfig.appRefreshToken, "refresh-1");
         server.enqueue(new MockResponse().setResponseCode(401));
         server.enqueue(new MockResponse().setBody("{\"data\":{\"accessToken\":\"new\",\"refreshToken\":\"refresh-2\"},\"isSuccess\":true}"));
+    }
+
+    @Test
+    public void unauthorizedRefreshesTokensAndReplaysWithTheNewOne() throws Exception {
+        refusedThenRefreshed();
         server.enqueue(new MockResponse().setBody("{\"data\":[],\"isSuccess\":true}"));
 
         run(service().getMyComments(AppClass.getBearerToken()));
@@ -172,11 +177,7 @@ public class ApiExecutorTest {
 
     @Test
     public void unauthorizedAgainAfterTheRefreshIsAnError() throws Exception {
-        SecurePrefsHelper prefs = SecurePrefsHelper.getInstance(AppClass.context);
-        prefs.putString(BuildConfig.appToken, "old");
-        prefs.putString(BuildConfig.appRefreshToken, "refresh-1");
-        server.enqueue(new MockResponse().setResponseCode(401));
-        server.enqueue(new MockResponse().setBody("{\"data\":{\"accessToken\":\"new\",\"refreshToken\":\"refresh-2\"},\"isSuccess\":true}"));
+        refusedThenRefreshed();
         server.enqueue(new MockResponse().setResponseCode(401));
 
         run(service().getMyComments(AppClass.getBearerToken()));
