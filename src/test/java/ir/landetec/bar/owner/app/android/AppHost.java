@@ -64,6 +64,9 @@ public class AppHost {
 
     public AppHost() {
         server();
+        // Animations off, as on a UI-test device: a looping animation would otherwise run the
+        // host clock ahead of the app while it waits for the server.
+        android.provider.Settings.Global.putFloat(app.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {
