@@ -75,7 +75,7 @@ public class ApiExecutor {
                             // The body is turned back into JSON so that a "data" field sent as an
                             // encoded string can be parsed. For example, {"data":"{\"id\":1}"}
                             // becomes {"data":{"id":1}}.
-                            String json = new Gson().toJson(response.body());
+                            String json = gson.toJson(response.body());
                             JsonElement jsonElement = JsonParser.parseString(json);
 
                             if (jsonElement.isJsonObject()) {
@@ -94,7 +94,7 @@ public class ApiExecutor {
                                     // The response class is the type argument of the service
                                     // method's Call<...> return type.
                                     ParameterizedType pt = (ParameterizedType) call.request().tag(Invocation.class).method().getGenericReturnType();
-                                    result = (T) gson.fromJson(root, pt.getActualTypeArguments()[0]);
+                                    result = gson.fromJson(root, pt.getActualTypeArguments()[0]);
                                 }
                             }
 
@@ -199,11 +199,9 @@ public class ApiExecutor {
                                         ApiCallback<T> callback,
                                         String errorMsg) {
 
-        Integer retryCount = BuildConfig.defaultRetryCount;
-
         // A network failure with a positive retry count only shows the snackbar and hides loading.
         // callback.onError is not called in this case.
-        if (errorMsg.startsWith(AppClass.context.getString(R.string.network_error)) && retryCount > 0) {
+        if (errorMsg.startsWith(AppClass.context.getString(R.string.network_error)) && BuildConfig.defaultRetryCount > 0) {
             SnackBarHelper.snack(
                     rootView,errorMsg, SnackBarHelper.SnackColor.ERROR);
             view.hideLoading();
@@ -250,8 +248,8 @@ public class ApiExecutor {
                             // run before the two puts, or it would erase the new tokens.
                             SecurePrefsHelper.getInstance(rootView.getContext()).clearAll();
 
-                            SecurePrefsHelper.getInstance(rootView.getContext()).putString("landetec_bar_access_token", accessToken);
-                            SecurePrefsHelper.getInstance(rootView.getContext()).putString("landetec_bar_refresh_token", refreshToken);
+                            SecurePrefsHelper.getInstance(rootView.getContext()).putString(BuildConfig.appToken, accessToken);
+                            SecurePrefsHelper.getInstance(rootView.getContext()).putString(BuildConfig.appRefreshToken, refreshToken);
 
                             // The failed request is replayed only after both new tokens are saved.
                             retryWithNewToken(failedCall, accessToken, view, rootView, callback);
