@@ -25,8 +25,7 @@ public enum CargoStatusEnum {
     static {
         // Codes must stay unique, because a duplicate code would overwrite the earlier constant in
         // the map.
-        final CargoStatusEnum[] cargoStatuses = CargoStatusEnum.values();
-        for (final CargoStatusEnum cargoStatus : cargoStatuses) {
+        for (final CargoStatusEnum cargoStatus : values()) {
             map.put(cargoStatus.code, cargoStatus);
         }
     }

@@ -9,15 +9,15 @@ public enum CommentsTypeEnum
     CRITICISM(2),
     SUGGESTION(3);
 
-    private final int value;
+    private final int code;
 
-    CommentsTypeEnum(int value)
+    CommentsTypeEnum(int code)
     {
-        this.value = value;
+        this.code = code;
     }
     public int getCode()
     {
-        return value;
+        return code;
     }
 
 

@@ -25,9 +25,8 @@ public enum ReserveStatusEnum {
 
     static {
         // Codes must stay unique, since a repeated code leaves only the later constant in the map.
-        final ReserveStatusEnum[] cargoStatuses = ReserveStatusEnum.values();
-        for (final ReserveStatusEnum cargoStatus : cargoStatuses) {
-            map.put(cargoStatus.code, cargoStatus);
+        for (final ReserveStatusEnum reserveStatus : values()) {
+            map.put(reserveStatus.code, reserveStatus);
         }
     }
 
