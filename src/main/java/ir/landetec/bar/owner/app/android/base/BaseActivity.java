@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.databinding.ActivityBaseBinding;
 import ir.landetec.bar.owner.app.android.dialog.internet.InternetDialog;
@@ -72,7 +73,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     protected void attachBaseContext(Context newBase) {
         // The stored language is applied before the base context is attached, so every resource
         // lookup in this activity uses it. "fa" is used when no language is stored.
-        String lang = AppClass.keyValueHelper.getString("APP_LANG", "fa");
+        String lang = AppClass.keyValueHelper.getString(BuildConfig.applicationLanguage, "fa");
         Context context = LocaleHelper.apply(newBase, lang);
         super.attachBaseContext(context);
     }
@@ -111,15 +112,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
      */
     private void makePhoneCall() {
         List<CallSupport> list = new ArrayList<>();
-        String tell = AppClass.keyValueHelper.getString("appSupportTell", "02100000001");
+        String tell = AppClass.keyValueHelper.getString(BuildConfig.appSupportTell, "02100000001");
         if (StringUtil.isNotEmpty(tell)) {
             list.add(new CallSupport(getString(R.string.support_tell), tell));
         }
-        String mobile = AppClass.keyValueHelper.getString("appSupportMobile", "09120000002");
+        String mobile = AppClass.keyValueHelper.getString(BuildConfig.appSupportMobile, "09120000002");
         if (StringUtil.isNotEmpty(mobile)) {
             list.add(new CallSupport(getString(R.string.support_mobile), mobile));
         }
-        String contactUs = AppClass.keyValueHelper.getString("appSupportUs", "09120000003");
+        String contactUs = AppClass.keyValueHelper.getString(BuildConfig.appSupportUs, "09120000003");
         if (StringUtil.isNotEmpty(contactUs)) {
             list.add(new CallSupport(getString(R.string.support_contact_us), contactUs));
         }

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.databinding.ActivityBaseSimpleBinding;
 import ir.landetec.bar.owner.app.android.dialog.internet.InternetDialog;
 import ir.landetec.bar.owner.app.android.listener.IInternetListener;
@@ -50,7 +51,7 @@ public abstract class BaseSimpleActivity<T extends ViewBinding> extends AppCompa
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        String lang = AppClass.keyValueHelper.getString("APP_LANG", "fa");
+        String lang = AppClass.keyValueHelper.getString(BuildConfig.applicationLanguage, "fa");
         Context context = LocaleHelper.apply(newBase, lang);
         super.attachBaseContext(context);
     }

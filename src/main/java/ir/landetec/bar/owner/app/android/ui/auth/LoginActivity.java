@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.api.ApiCallback;
 import ir.landetec.bar.owner.app.android.api.ApiClient;
@@ -174,8 +175,8 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
         // a previous login survives. It must run before the two putString calls, or it would
         // delete the new tokens.
         SecurePrefsHelper.getInstance(LoginActivity.this).clearAll();
-        SecurePrefsHelper.getInstance(LoginActivity.this).putString("landetec_bar_access_token" , data.getAccessToken());
-        SecurePrefsHelper.getInstance(LoginActivity.this).putString("landetec_bar_refresh_token" , data.getRefreshToken());
+        SecurePrefsHelper.getInstance(LoginActivity.this).putString(BuildConfig.appToken, data.getAccessToken());
+        SecurePrefsHelper.getInstance(LoginActivity.this).putString(BuildConfig.appRefreshToken, data.getRefreshToken());
 
         // Storage finishes before MainActivity is opened, so the next screen can read the user row
         // and tokens.
@@ -197,7 +198,7 @@ public class LoginActivity extends BaseSimpleActivity<ActivityLoginBinding> {
     private void forgetPassword() {
         // The phone number comes from the key-value store under "userPhoneNumber". If the key is
         // absent, "" is sent unchanged.
-        String phoneNumber = AppClass.keyValueHelper.getString("userPhoneNumber", "");
+        String phoneNumber = AppClass.keyValueHelper.getString(BuildConfig.userPhoneNumber, "");
 
         ApiServiceV1 apiService = ApiClient.getSecureClient(getApplicationContext()).create(ApiServiceV1.class);
 

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.api.ApiCallback;
 import ir.landetec.bar.owner.app.android.api.ApiClient;
@@ -163,7 +164,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding> {
 
         // The phone number comes from the key-value store, not from the form. If the key is
         // missing, the empty default blocks signup before any field is checked.
-        String pn = AppClass.keyValueHelper.getString("userPhoneNumber", "");
+        String pn = AppClass.keyValueHelper.getString(BuildConfig.userPhoneNumber, "");
 
         if (StringUtil.isEmpty(pn)) {
             SnackBarHelper.snack(

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.api.ApiCallback;
 import ir.landetec.bar.owner.app.android.api.ApiClient;
@@ -133,12 +134,12 @@ public class EnterMobileActivity extends BaseSimpleActivity<ActivityEnterMobileB
 
     private void storePhoneToDB(String phone) {
         // Removed before writing, so a previously stored number never survives.
-        AppClass.keyValueHelper.remove("userPhoneNumber");
-        AppClass.keyValueHelper.putString("userPhoneNumber", phone);
+        AppClass.keyValueHelper.remove(BuildConfig.userPhoneNumber);
+        AppClass.keyValueHelper.putString(BuildConfig.userPhoneNumber, phone);
     }
 
     private void getInDBPhone() {
-        binding.editEmnPhoneNo.setText(AppClass.keyValueHelper.getString("userPhoneNumber", ""));
+        binding.editEmnPhoneNo.setText(AppClass.keyValueHelper.getString(BuildConfig.userPhoneNumber, ""));
     }
 
     private void snapAppText() {
