@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.api.ApiCallback;
 import ir.landetec.bar.owner.app.android.api.ApiClient;
@@ -158,8 +159,8 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
      * scheduled without waiting for its response.
      */
     private void checkAndRun() {
-        Boolean isActivated = AppClass.keyValueHelper.getBoolean("userActivatedApp", false);
-        if (StringUtil.isEmpty(AppClass.keyValueHelper.getString("appSupportTell", ""))) {
+        Boolean isActivated = AppClass.keyValueHelper.getBoolean(BuildConfig.userActivatedApp, false);
+        if (StringUtil.isEmpty(AppClass.keyValueHelper.getString(BuildConfig.appSupportTell, ""))) {
             ApiServiceV1 apiService = ApiClient.getSecureClient(getApplicationContext()).create(ApiServiceV1.class);
             ApiExecutor.execute(this, binding.imgAppLogo, apiService.getAllContactData(), getString(R.string.msg_loading_load_all_cities), new ApiCallback<ContactResponse>() {
                 @Override
@@ -167,7 +168,7 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
                     // Only the first entry of the returned list is stored. A refused or empty
                     // answer stores the bundled defaults, as an error does.
                     if (response.isSuccess() && response.getData() != null && !response.getData().isEmpty()) {
-                        makeCurrentData((ContactResponse.Data) response.getData().get(0));
+                        makeCurrentData(response.getData().get(0));
                     } else {
                         makeDefaultData();
                     }
@@ -211,31 +212,31 @@ public class IntroActivity extends BaseSimpleActivity<ActivityIntroBinding> {
      * Fills the support keys from bundled string resources when the contact request fails.
      */
     private void makeDefaultData() {
-        AppClass.keyValueHelper.remove("appSupportWebsiteAddress");
-        AppClass.keyValueHelper.remove("appSupportEmailAddress");
-        AppClass.keyValueHelper.remove("appSupportTell");
-        AppClass.keyValueHelper.remove("appSupportMobile");
-        AppClass.keyValueHelper.remove("appSupportUs");
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportWebsiteAddress);
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportEmailAddress);
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportTell);
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportMobile);
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportUs);
 
-        AppClass.keyValueHelper.putString("appSupportWebsiteAddress", getString(R.string.website_value_secure));
-        AppClass.keyValueHelper.putString("appSupportEmailAddress", getString(R.string.email_value));
-        AppClass.keyValueHelper.putString("appSupportTell", getString(R.string.phone_value_a));
-        AppClass.keyValueHelper.putString("appSupportMobile", getString(R.string.phone_value_b));
-        AppClass.keyValueHelper.putString("appSupportUs", getString(R.string.phone_value_c));
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportWebsiteAddress, getString(R.string.website_value_secure));
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportEmailAddress, getString(R.string.email_value));
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportTell, getString(R.string.phone_value_a));
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportMobile, getString(R.string.phone_value_b));
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportUs, getString(R.string.phone_value_c));
     }
 
     /**
      * Unlike the default data, appSupportUs is neither removed nor overwritten here.
      */
     private void makeCurrentData(ContactResponse.Data contactData) {
-        AppClass.keyValueHelper.remove("appSupportWebsiteAddress");
-        AppClass.keyValueHelper.remove("appSupportEmailAddress");
-        AppClass.keyValueHelper.remove("appSupportTell");
-        AppClass.keyValueHelper.remove("appSupportMobile");
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportWebsiteAddress);
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportEmailAddress);
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportTell);
+        AppClass.keyValueHelper.remove(BuildConfig.appSupportMobile);
 
-        AppClass.keyValueHelper.putString("appSupportWebsiteAddress", contactData.getWebSite());
-        AppClass.keyValueHelper.putString("appSupportEmailAddress", contactData.getEmail());
-        AppClass.keyValueHelper.putString("appSupportTell", contactData.getTell());
-        AppClass.keyValueHelper.putString("appSupportMobile", contactData.getMobile());
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportWebsiteAddress, contactData.getWebSite());
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportEmailAddress, contactData.getEmail());
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportTell, contactData.getTell());
+        AppClass.keyValueHelper.putString(BuildConfig.appSupportMobile, contactData.getMobile());
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.base.BaseSimpleActivity;
 import ir.landetec.bar.owner.app.android.databinding.ActivityMainBinding;
@@ -81,10 +82,8 @@ public class MainActivity extends BaseSimpleActivity<ActivityMainBinding> {
 
     private void getAppVersion(){
         try {
-            // Wrapped in an array because getString takes its format arguments as varargs; the
-            // version name fills the placeholder in app_version_text.
-            Object[] appVersionText = {getPackageManager().getPackageInfo(getPackageName(), 0).versionName};
-            binding.textInMainAppVersion.setText(getString(R.string.app_version_text, appVersionText));
+            // The version name fills the placeholder in app_version_text.
+            binding.textInMainAppVersion.setText(getString(R.string.app_version_text, getPackageManager().getPackageInfo(getPackageName(), 0).versionName));
         } catch (PackageManager.NameNotFoundException e) {
             // On failure the version line is left blank.
             binding.textInMainAppVersion.setText("");
@@ -162,22 +161,19 @@ public class MainActivity extends BaseSimpleActivity<ActivityMainBinding> {
         // support numbers to offer in the call dialog
         List<CallSupport> callSupportList = new ArrayList<>();
 
-        String key = "appSupportTell";
-        String defaultValue = AppClass.keyValueHelper.getString(key, "01234567890");
-        if (StringUtil.isNotEmpty(defaultValue)) {
-            callSupportList.add(new CallSupport(getString(R.string.support_tell), defaultValue));
+        String tell = AppClass.keyValueHelper.getString(BuildConfig.appSupportTell, "01234567890");
+        if (StringUtil.isNotEmpty(tell)) {
+            callSupportList.add(new CallSupport(getString(R.string.support_tell), tell));
         }
 
-        key = "appSupportMobile";
-        defaultValue = AppClass.keyValueHelper.getString(key, "09000000001");
-        if (StringUtil.isNotEmpty(defaultValue)) {
-            callSupportList.add(new CallSupport(getString(R.string.support_mobile), defaultValue));
+        String mobile = AppClass.keyValueHelper.getString(BuildConfig.appSupportMobile, "09000000001");
+        if (StringUtil.isNotEmpty(mobile)) {
+            callSupportList.add(new CallSupport(getString(R.string.support_mobile), mobile));
         }
 
-        key = "appSupportUs";
-        defaultValue = AppClass.keyValueHelper.getString(key, "09000000002");
-        if (StringUtil.isNotEmpty(defaultValue)) {
-            callSupportList.add(new CallSupport(getString(R.string.support_contact_us), defaultValue));
+        String contactUs = AppClass.keyValueHelper.getString(BuildConfig.appSupportUs, "09000000002");
+        if (StringUtil.isNotEmpty(contactUs)) {
+            callSupportList.add(new CallSupport(getString(R.string.support_contact_us), contactUs));
         }
 
         if (!callSupportList.isEmpty()) {
