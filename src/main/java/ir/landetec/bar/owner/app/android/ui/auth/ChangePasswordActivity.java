@@ -26,7 +26,7 @@ import ir.landetec.bar.owner.app.android.util.SnackBarHelper;
 public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordBinding> {
 
     /**
-     * These are filled by isValid on every attempt and read by letsLogin straight afterwards.
+     * These are filled by isValid on every attempt and read by letsChangePassword straight afterwards.
      * confPass is only used for validation and is never sent.
      */
     private String oldPass;
@@ -97,7 +97,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
             }
         });
 
-        binding.buttonChangePass.setOnClickListener(v -> letsLogin());
+        binding.buttonChangePass.setOnClickListener(v -> letsChangePassword());
 
     }
 
@@ -111,7 +111,7 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
      * A request is sent only if isValid passes. Only the old and new passwords go into the request
      * body.
      */
-    private void letsLogin() {
+    private void letsChangePassword() {
         if(!isValid()) {
             return;
         }

@@ -70,11 +70,11 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     /**
      * نمایش متن دریافتی از سرور
      */
-    private void snapAppText(String ruleText) {
+    private void snapAppText(String aboutText) {
         // پشتیبانی از وجود لینک در متن
-        String _html = "<html><body><div style='text-align: justify;'>" + ruleText + "</div></body></html>";
+        String htmlData = "<html><body><div style='text-align: justify;'>" + aboutText + "</div></body></html>";
         // Server text is put inside the HTML as it is, so any tags it contains are interpreted.
-        binding.textAbout.setText(Html.fromHtml(_html, Html.FROM_HTML_MODE_LEGACY));
+        binding.textAbout.setText(Html.fromHtml(htmlData, Html.FROM_HTML_MODE_LEGACY));
         // Without LinkMovementMethod, links in the rendered text would not respond to taps.
         binding.textAbout.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -134,28 +134,28 @@ public class FeedbackAndSuggestionsCrudActivity extends BaseActivity<ActivityFee
      * failed check leaves its earlier values unchanged.
      */
     private boolean validateForm() {
-        String text = AppCompatEditTextUtil.getText(binding.editFsCrudTitle);
-        boolean isEmpty = StringUtil.isEmpty(text);
+        String title = AppCompatEditTextUtil.getText(binding.editFsCrudTitle);
+        boolean isTitleEmpty = StringUtil.isEmpty(title);
         // Set on every check, not only on failure, so a field that now has text loses its earlier
         // error mark.
-        binding.editFsCrudTitle.setSelected(isEmpty);
-        if (isEmpty) {
+        binding.editFsCrudTitle.setSelected(isTitleEmpty);
+        if (isTitleEmpty) {
             binding.editFsCrudTitle.requestFocus();
             KeyboardUtils.showKeyboard(this, binding.editFsCrudTitle);
             SnackBarHelper.snack(binding.editFsCrudTitle, getString(R.string.fs_crud_validate_title_is_empty), SnackBarHelper.SnackColor.ERROR);
             return false;
         }
-        String text1 = AppCompatEditTextUtil.getText(binding.editFsCrudText);
-        boolean isEmpty1 = StringUtil.isEmpty(text1);
-        binding.editFsCrudText.setSelected(isEmpty1);
-        if (isEmpty1) {
+        String desc = AppCompatEditTextUtil.getText(binding.editFsCrudText);
+        boolean isDescEmpty = StringUtil.isEmpty(desc);
+        binding.editFsCrudText.setSelected(isDescEmpty);
+        if (isDescEmpty) {
             binding.editFsCrudText.requestFocus();
             KeyboardUtils.showKeyboard(this, binding.editFsCrudText);
             SnackBarHelper.snack(binding.editFsCrudText, getString(R.string.fs_crud_validate_text_is_empty), SnackBarHelper.SnackColor.ERROR);
             return false;
         }
-        addCommentRequest.setTitle(text);
-        addCommentRequest.setDesc(text1);
+        addCommentRequest.setTitle(title);
+        addCommentRequest.setDesc(desc);
         addCommentRequest.setType(selectedType);
         return true;
     }

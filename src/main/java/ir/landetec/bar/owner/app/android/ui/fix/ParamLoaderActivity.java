@@ -389,43 +389,42 @@ public class ParamLoaderActivity extends BaseSimpleActivity<ActivityParamLoaderB
 
     /**
      * This is the error state, where only the error mark is shown. The four helpers each leave
-     * exactly one of a row's four views visible. The parameter names mention kala, but every row
-     * uses them.
+     * exactly one of a row's four views visible.
      */
-    private void err(AppCompatImageView imageLoadKalaDone, AppCompatImageView imageLoadKalaErr, AppCompatImageView imageLoadKalaWait, CircularProgressIndicator progressLoadKala) {
-        imageLoadKalaDone.setVisibility(View.GONE);
-        imageLoadKalaErr.setVisibility(View.VISIBLE);
-        imageLoadKalaWait.setVisibility(View.GONE);
-        progressLoadKala.setVisibility(View.GONE);
+    private void err(AppCompatImageView imageDone, AppCompatImageView imageErr, AppCompatImageView imageWait, CircularProgressIndicator progress) {
+        imageDone.setVisibility(View.GONE);
+        imageErr.setVisibility(View.VISIBLE);
+        imageWait.setVisibility(View.GONE);
+        progress.setVisibility(View.GONE);
     }
 
     /**
      * This is the done state, where only the done mark is shown.
      */
-    private void done(AppCompatImageView imageLoadKalaDone, AppCompatImageView imageLoadKalaErr, AppCompatImageView imageLoadKalaWait, CircularProgressIndicator progressLoadKala) {
-        imageLoadKalaDone.setVisibility(View.VISIBLE);
-        imageLoadKalaErr.setVisibility(View.GONE);
-        imageLoadKalaWait.setVisibility(View.GONE);
-        progressLoadKala.setVisibility(View.GONE);
+    private void done(AppCompatImageView imageDone, AppCompatImageView imageErr, AppCompatImageView imageWait, CircularProgressIndicator progress) {
+        imageDone.setVisibility(View.VISIBLE);
+        imageErr.setVisibility(View.GONE);
+        imageWait.setVisibility(View.GONE);
+        progress.setVisibility(View.GONE);
     }
 
     /**
      * This is the waiting state, the same as the one preLoadData sets for every row.
      */
-    private void wait(AppCompatImageView imageLoadKalaDone, AppCompatImageView imageLoadKalaErr, AppCompatImageView imageLoadKalaWait, CircularProgressIndicator progressLoadKala) {
-        imageLoadKalaDone.setVisibility(View.GONE);
-        imageLoadKalaErr.setVisibility(View.GONE);
-        imageLoadKalaWait.setVisibility(View.VISIBLE);
-        progressLoadKala.setVisibility(View.GONE);
+    private void wait(AppCompatImageView imageDone, AppCompatImageView imageErr, AppCompatImageView imageWait, CircularProgressIndicator progress) {
+        imageDone.setVisibility(View.GONE);
+        imageErr.setVisibility(View.GONE);
+        imageWait.setVisibility(View.VISIBLE);
+        progress.setVisibility(View.GONE);
     }
 
     /**
      * This is the in-progress state, where only the spinner is shown.
      */
-    private void prog(AppCompatImageView imageLoadKalaDone, AppCompatImageView imageLoadKalaErr, AppCompatImageView imageLoadKalaWait, CircularProgressIndicator progressLoadKala) {
-        imageLoadKalaDone.setVisibility(View.GONE);
-        imageLoadKalaErr.setVisibility(View.GONE);
-        imageLoadKalaWait.setVisibility(View.GONE);
-        progressLoadKala.setVisibility(View.VISIBLE);
+    private void prog(AppCompatImageView imageDone, AppCompatImageView imageErr, AppCompatImageView imageWait, CircularProgressIndicator progress) {
+        imageDone.setVisibility(View.GONE);
+        imageErr.setVisibility(View.GONE);
+        imageWait.setVisibility(View.GONE);
+        progress.setVisibility(View.VISIBLE);
     }
 }

@@ -169,7 +169,7 @@ public class LoadDetailActivity extends BaseActivity<ActivityLoadDetailBinding> 
         DialogUtil.showDialog(this, new YesNoDialog(this, yesNo, new IYesNoListener() {
             @Override
             public void onYes() {
-                letsFinbishThisLoad();
+                letsFinishThisLoad();
             }
 
             @Override
@@ -183,7 +183,7 @@ public class LoadDetailActivity extends BaseActivity<ActivityLoadDetailBinding> 
      * Declares the end of loading with a fixed description and cancelPriority false. Success
      * closes the screen; on error the screen stays so the user can try again.
      */
-    private void letsFinbishThisLoad() {
+    private void letsFinishThisLoad() {
 
         FinishCargoRequestBody finishCargoRequestBody = new FinishCargoRequestBody();
         finishCargoRequestBody.setId(cargo.getId());

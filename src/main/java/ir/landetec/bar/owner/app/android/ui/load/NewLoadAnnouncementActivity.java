@@ -98,8 +98,8 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         baseBinding.iconButtonBack.setOnClickListener(view -> manageBack());
         configProgressStep();
 
-        String check_phone = AppClass.keyValueHelper.getString("PO_CHECK_PHONE", "");
-        binding.editPhone.setText(check_phone);
+        String checkPhone = AppClass.keyValueHelper.getString("PO_CHECK_PHONE", "");
+        binding.editPhone.setText(checkPhone);
     }
 
     private void manageBack() {
@@ -139,7 +139,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         // Each Next button moves forward only when its own step validates. Earlier steps are not
         // rechecked.
         binding.buttonStepANext.setOnClickListener(view -> {
-            if (!stepACompelete()) {
+            if (!stepAComplete()) {
                 SnackBarHelper.snack(binding.buttonStepANext, "گام اول تکمیل نشده است", SnackBarHelper.SnackColor.WARNING);
                 return;
             }
@@ -153,7 +153,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         });
         binding.buttonStepBNext.setOnClickListener(view -> {
 
-            if (!stepBCompelete()) {
+            if (!stepBComplete()) {
                 SnackBarHelper.snack(binding.buttonStepANext, "گام دوم تکمیل نشده است", SnackBarHelper.SnackColor.WARNING);
                 return;
             }
@@ -166,7 +166,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
             binding.layoutStepD.setVisibility(View.INVISIBLE);
         });
         binding.buttonStepCNext.setOnClickListener(view -> {
-            if (!stepCCompelete()) {
+            if (!stepCComplete()) {
 
                 SnackBarHelper.snack(binding.buttonStepANext, "گام سوم تکمیل نشده است", SnackBarHelper.SnackColor.WARNING);
                 return;
@@ -180,7 +180,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         });
     }
 
-    private boolean stepACompelete() {
+    private boolean stepAComplete() {
         // This reads the field text rather than the currentWeight field. A weight of zero, or text
         // that does not parse, blocks step A.
         double currentWeight = getCurrentWeight();
@@ -193,7 +193,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         return !StringUtil.isEmpty(phoneNumber);
     }
 
-    private boolean stepBCompelete() {
+    private boolean stepBComplete() {
         // A city must be chosen and have a positive id for both source and destination.
         if (sourceCityEntity == null || sourceCityEntity.getCityId() <= 0) {
             return false;
@@ -202,7 +202,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         return destinationCityEntity != null && destinationCityEntity.getCityId() > 0;
     }
 
-    private boolean stepCCompelete() {
+    private boolean stepCComplete() {
         // At least one loader type, plus a kala and a bastebandy with positive ids, are required.
         if (selectedLoaderTypeEntityArray == null || selectedLoaderTypeEntityArray.isEmpty()) {
             return false;
@@ -355,16 +355,16 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
 
     private void openBastebandyDialog() {
         BastebandyDialog bastebandyDialog = new BastebandyDialog(NewLoadAnnouncementActivity.this, selectedBastebandy -> {
-            NewLoadAnnouncementActivity.this.selectedBastebandy = selectedBastebandy;
-            binding.textBastebandy.setText(NewLoadAnnouncementActivity.this.selectedBastebandy.getName());
+            this.selectedBastebandy = selectedBastebandy;
+            binding.textBastebandy.setText(selectedBastebandy.getName());
         });
         DialogUtil.showDialog(this, bastebandyDialog, false);
     }
 
     private void openKalaDialog() {
         KalaDialog kalaDialog = new KalaDialog(NewLoadAnnouncementActivity.this, selectedKala -> {
-            NewLoadAnnouncementActivity.this.selectedKala = selectedKala;
-            binding.textSelectedKala.setText(NewLoadAnnouncementActivity.this.selectedKala.getKalaDesc());
+            this.selectedKala = selectedKala;
+            binding.textSelectedKala.setText(selectedKala.getKalaDesc());
         });
 
         DialogUtil.showDialog(this, kalaDialog, true);
@@ -375,7 +375,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         DistinctLoaderTypeDialog loaderTypeDialog = new DistinctLoaderTypeDialog(this, new IDistinctLoaderTypeSelectListener() {
             @Override
             public void onDistinctLoaderTypeSelected(DistinctLoaderTypeEntity distinctLoaderTypeEntity) {
-                NewLoadAnnouncementActivity.this.openLoaderTypeDialog(distinctLoaderTypeEntity);
+                openLoaderTypeDialog(distinctLoaderTypeEntity);
             }
         });
 
@@ -386,15 +386,15 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
         LoaderTypeDialog loaderTypeDialog = new LoaderTypeDialog(this, distinctLoaderTypeEntity, new ILoaderTypeSelectListener() {
             @Override
             public void onLoaderTypeSelected(DistinctLoaderTypeEntity distinctLoaderTypeEntity, LoaderTypeEntity loaderTypeEntity) {
-                NewLoadAnnouncementActivity.this.selectedDistinctLoaderTypeEntity = distinctLoaderTypeEntity;
-                NewLoadAnnouncementActivity.this.selectedLoaderTypeEntity = loaderTypeEntity;
+                selectedDistinctLoaderTypeEntity = distinctLoaderTypeEntity;
+                selectedLoaderTypeEntity = loaderTypeEntity;
                 // Every pick is appended, and nothing filters duplicates, so the same loader type
                 // can appear more than once and is then sent twice in loaderIds.
-                NewLoadAnnouncementActivity.this.selectedLoaderTypeEntityArray.add(loaderTypeEntity);
+                selectedLoaderTypeEntityArray.add(loaderTypeEntity);
                 // The label is reset to the prompt because the chosen types are listed in the
                 // recycler, not in this text.
                 binding.textLoadsLoaderType.setText("انتخاب کنید...");
-                NewLoadAnnouncementActivity.this.configArrayOfSelectedLoaderTypeEntityArray();
+                configArrayOfSelectedLoaderTypeEntityArray();
             }
         });
         DialogUtil.showDialog(this, loaderTypeDialog, true);
@@ -430,7 +430,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
 
             @Override
             public void onProvinceSelected(ProvinceEntity provinceEntity) {
-                NewLoadAnnouncementActivity.this.openCityDialog(provinceEntity, tag);
+                openCityDialog(provinceEntity, tag);
             }
         });
 
@@ -629,7 +629,7 @@ public class NewLoadAnnouncementActivity extends BaseActivity<ActivityNewLoadAnn
     private AddCargoRequestBody prepareCargo() {
         AddCargoRequestBody addCargoRequestBody = new AddCargoRequestBody();
         addCargoRequestBody.setTel(StringUtil.convertToEnglishDigits(Objects.requireNonNull(binding.editPhone.getText()).toString().trim()));
-        // These dereferences assume stepBCompelete and stepCCompelete have passed. If the cities,
+        // These dereferences assume stepBComplete and stepCComplete have passed. If the cities,
         // kala or bastebandy are still null, this throws NullPointerException. Each province is
         // never null here because it is set in the same callback as its city.
         addCargoRequestBody.setCargoSource(getCityData(sourceProvinceEntity, sourceCityEntity));

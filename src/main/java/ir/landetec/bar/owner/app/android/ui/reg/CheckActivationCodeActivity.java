@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.api.ApiCallback;
 import ir.landetec.bar.owner.app.android.api.ApiClient;
@@ -47,7 +48,7 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
      * Six boxes, one per digit; setCodeToInputs fills them only for a code of exactly six
      * characters.
      */
-    AppCompatEditText[] optInputs = new AppCompatEditText[6];
+    AppCompatEditText[] otpInputs = new AppCompatEditText[6];
     /**
      * Countdown length is 120 ticks of delayFactor; resendCode resets it to this value.
      */
@@ -63,8 +64,8 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
         int grant = ContextCompat.checkSelfPermission(this, permission);
         if (grant != PackageManager.PERMISSION_GRANTED) {
             String permissionRead = Manifest.permission.READ_SMS;
-            String[] PERMISSIONS = new String[]{permission, permissionRead};
-            ActivityCompat.requestPermissions(this, PERMISSIONS, SMS_PERMISSION_CODE);
+            String[] permissions = new String[]{permission, permissionRead};
+            ActivityCompat.requestPermissions(this, permissions, SMS_PERMISSION_CODE);
         }
     }
 
@@ -94,19 +95,19 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
         click();
         // The array must be filled before the watcher loop below, which hands the whole array to
         // every OTPTextWatcher.
-        optInputs[0] = binding.editActPhoneNo1;
-        optInputs[1] = binding.editActPhoneNo2;
-        optInputs[2] = binding.editActPhoneNo3;
-        optInputs[3] = binding.editActPhoneNo4;
-        optInputs[4] = binding.editActPhoneNo5;
-        optInputs[5] = binding.editActPhoneNo6;
-        optInputs[0].requestFocus();
-        KeyboardUtils.showKeyboard(this, optInputs[0]);
+        otpInputs[0] = binding.editActPhoneNo1;
+        otpInputs[1] = binding.editActPhoneNo2;
+        otpInputs[2] = binding.editActPhoneNo3;
+        otpInputs[3] = binding.editActPhoneNo4;
+        otpInputs[4] = binding.editActPhoneNo5;
+        otpInputs[5] = binding.editActPhoneNo6;
+        otpInputs[0].requestFocus();
+        KeyboardUtils.showKeyboard(this, otpInputs[0]);
         requestSmsPermission();
-        for (int i = 0; i < optInputs.length; i++) {
+        for (int i = 0; i < otpInputs.length; i++) {
             // The watcher reports a complete code, which is kept for the button and also submitted
             // immediately without a tap.
-            optInputs[i].addTextChangedListener(new OTPTextWatcher(this, optInputs, i, currentCode -> {
+            otpInputs[i].addTextChangedListener(new OTPTextWatcher(this, otpInputs, i, currentCode -> {
                 this.currentCode = currentCode;
                 letsActivate(currentCode);
             }));
@@ -221,12 +222,12 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
 
     private void saveActivateStateInDb(String phone, String code, String nationalId) {
         // Each key is removed before it is rewritten, so no earlier value survives.
-        AppClass.keyValueHelper.remove("userActivatedApp");
-        AppClass.keyValueHelper.remove("userPhoneNumber");
-        AppClass.keyValueHelper.remove("userPhoneActivationCode");
-        AppClass.keyValueHelper.putString("userPhoneNumber", phone);
-        AppClass.keyValueHelper.putString("userPhoneActivationCode", code);
-        AppClass.keyValueHelper.putBoolean("userActivatedApp", true);
+        AppClass.keyValueHelper.remove(BuildConfig.userActivatedApp);
+        AppClass.keyValueHelper.remove(BuildConfig.userPhoneNumber);
+        AppClass.keyValueHelper.remove(BuildConfig.userPhoneActivationCode);
+        AppClass.keyValueHelper.putString(BuildConfig.userPhoneNumber, phone);
+        AppClass.keyValueHelper.putString(BuildConfig.userPhoneActivationCode, code);
+        AppClass.keyValueHelper.putBoolean(BuildConfig.userActivatedApp, true);
         Class<?> targetActivity;
         // A missing PARAMS_LOADED flag counts as false, so a first run goes to
         // ParamLoaderActivity.
@@ -242,7 +243,7 @@ public class CheckActivationCodeActivity extends BaseSimpleActivity<ActivityChec
     }
 
     private String getUserPhone() {
-        return AppClass.keyValueHelper.getString("userPhoneNumber", "");
+        return AppClass.keyValueHelper.getString(BuildConfig.userPhoneNumber, "");
     }
 
     @Override
