@@ -15,6 +15,7 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.R;
 import ir.landetec.bar.owner.app.android.databinding.CustomSnackbarBinding;
 
@@ -49,11 +50,10 @@ public class SnackBarHelper {
         bg.setCornerRadius(view.getContext().getResources().getDisplayMetrics().density * 8f);
         snackBarView.setBackground(bg);
 
-        View view2 = snackbar.getView();
         // Elevation and state animator are removed so no shadow is drawn around the rounded
         // background.
-        view2.setElevation(0f);
-        view2.setStateListAnimator(null);
+        snackBarView.setElevation(0f);
+        snackBarView.setStateListAnimator(null);
 
         // The cast requires the snackbar's parent to give MarginLayoutParams, otherwise it throws
         // ClassCastException.
@@ -69,8 +69,8 @@ public class SnackBarHelper {
         snackBarView.setLayoutParams(params);
         snackbar.show();
 
-        AppClass.keyValueHelper.getBoolean("closeSnackAfter5Sec", false);
-        view2.postDelayed(snackbar::dismiss, 5000);
+        AppClass.keyValueHelper.getBoolean(BuildConfig.closeSnackAfter5Sec, false);
+        snackBarView.postDelayed(snackbar::dismiss, 5000);
     }
 
     /**
@@ -135,7 +135,6 @@ public class SnackBarHelper {
             case SUCCESS -> ContextCompat.getColor(context, R.color.app_success);
             case WARNING -> ContextCompat.getColor(context, R.color.app_warning);
             case BLACK -> ContextCompat.getColor(context, R.color.app_black);
-            default -> throw new IncompatibleClassChangeError();
         };
     }
 
@@ -146,7 +145,6 @@ public class SnackBarHelper {
             case SUCCESS -> ContextCompat.getDrawable(context, R.drawable.button_fill_success);
             case WARNING -> ContextCompat.getDrawable(context, R.drawable.button_fill_warning);
             case BLACK -> ContextCompat.getDrawable(context, R.drawable.button_fill_black);
-            default -> throw new IncompatibleClassChangeError();
         };
     }
 }

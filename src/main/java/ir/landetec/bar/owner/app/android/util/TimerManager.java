@@ -1,11 +1,13 @@
 package ir.landetec.bar.owner.app.android.util;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
+
 /**
  * Process-wide singleton that holds the seconds left and a running flag. It does not count down by
  * itself, so callers update it.
  */
 public class TimerManager {
-    private static int START_TIME_IN_SECONDS = AppClass.keyValueHelper.getInt("loadsRefreshTime", 5).intValue() * 60;
+    private static int START_TIME_IN_SECONDS = AppClass.keyValueHelper.getInt(BuildConfig.loadsRefreshTime, 5) * 60;
     private static TimerManager instance;
     private int timeLeftInSeconds;
     private boolean isRunning;
@@ -20,7 +22,7 @@ public class TimerManager {
             instance = new TimerManager();
         // The setting is re-read on every call so that reset() uses the current minutes: 5 gives
         // 300.
-        START_TIME_IN_SECONDS = AppClass.keyValueHelper.getInt("loadsRefreshTime", 5).intValue() * 60;
+        START_TIME_IN_SECONDS = AppClass.keyValueHelper.getInt(BuildConfig.loadsRefreshTime, 5) * 60;
         return instance;
     }
 

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import ir.landetec.bar.owner.app.android.BuildConfig;
 import ir.landetec.bar.owner.app.android.adapter.DestinationCityAdapter;
 import ir.landetec.bar.owner.app.android.databinding.DialogDestinationCityBinding;
 import ir.landetec.bar.owner.app.android.listener.ISelectDestinationCityListener;
@@ -100,8 +101,8 @@ public class DestinationCityDialog extends Dialog {
             String item = myData.get(position);
             // The choice is saved under "userDestinationCityInCargo" before the listener is told.
             // Remove then put leaves only the new value.
-            AppClass.keyValueHelper.remove("userDestinationCityInCargo");
-            AppClass.keyValueHelper.putString("userDestinationCityInCargo", item);
+            AppClass.keyValueHelper.remove(BuildConfig.userDestinationCityInCargo);
+            AppClass.keyValueHelper.putString(BuildConfig.userDestinationCityInCargo, item);
             listener.onSelect(myData.get(position));
             dismiss();
         });
