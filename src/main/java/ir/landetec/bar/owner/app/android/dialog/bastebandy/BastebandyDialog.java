@@ -50,13 +50,13 @@ public class BastebandyDialog extends Dialog {
 
         // Initialize database access
         bastebandyDao = AppClass.db.bastebandyDao();
-        // Starts as an empty list so that an empty search run before loadAllCities finishes shows
+        // Starts as an empty list so that an empty search run before loadAllBastebandies finishes shows
         // nothing instead of hitting null.
         originalBastebandies = new ArrayList<>();
 
         setupViews();
         setupSearchListener();
-        loadAllCities();
+        loadAllBastebandies();
     }
 
     private void setupViews() {
@@ -106,7 +106,7 @@ public class BastebandyDialog extends Dialog {
         });
     }
 
-    private void loadAllCities() {
+    private void loadAllBastebandies() {
         // Queries run on a worker thread because Room rejects main-thread queries by default. View
         // updates go back through mainHandler.
         new Thread(() -> {

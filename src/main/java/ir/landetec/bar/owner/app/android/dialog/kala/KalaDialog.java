@@ -57,11 +57,11 @@ public class KalaDialog extends Dialog {
         // Initialize data containers
         originalKalas = new ArrayList<>();
 
-        // setupViews must run before loadAllCities, because the callback posted there calls
+        // setupViews must run before loadAllKalas, because the callback posted there calls
         // kalaAdapter.updateList.
         setupViews();
         setupSearchListener();
-        loadAllCities();
+        loadAllKalas();
     }
 
     /**
@@ -120,7 +120,7 @@ public class KalaDialog extends Dialog {
         });
     }
 
-    private void loadAllCities() {
+    private void loadAllKalas() {
         // Load all items on background thread
         new Thread(() -> {
             // originalKalas is replaced here off the main thread. Until this finishes it is still
@@ -154,17 +154,16 @@ public class KalaDialog extends Dialog {
             }
 
             // Update UI on main thread
-            List<KalaEntity> finalSearchResults = searchResults;
             mainHandler.post(() -> {
                 // Results for a text other than the one now typed are from an older search and
                 // are dropped, so they never overwrite the newer results.
                 if (!searchText.equals(binding.editSearchText.getText().toString().trim())) return;
-                kalaAdapter.updateList(finalSearchResults);
+                kalaAdapter.updateList(searchResults);
 
 
                 // An empty result blanks the count with a single space and skips scrolling.
-                if (!finalSearchResults.isEmpty()) {
-                    binding.textViewProvinceCitiesCount.setText(String.valueOf(finalSearchResults.size()));
+                if (!searchResults.isEmpty()) {
+                    binding.textViewProvinceCitiesCount.setText(String.valueOf(searchResults.size()));
                     // Scroll to top when filtering
                     binding.recyclerView.smoothScrollToPosition(0);
                 }else {
