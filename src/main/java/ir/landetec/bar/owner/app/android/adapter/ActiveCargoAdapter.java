@@ -59,8 +59,8 @@ public class ActiveCargoAdapter extends RecyclerView.Adapter<ActiveCargoViewMode
      * afterwards.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void updateList(List<ProductOwnerCargoResponse> newCities) {
-        this.data = newCities;
+    public void updateList(List<ProductOwnerCargoResponse> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 
@@ -73,10 +73,8 @@ public class ActiveCargoAdapter extends RecyclerView.Adapter<ActiveCargoViewMode
         // Commas become spaces and the ends are trimmed. For example, "Box,Bag," shows as "Box
         // Bag".
         viewModel.textNameBastebandy.setText(entity.getBastebandyName().replace(',', ' ').trim());
-        String sourceCity = entity.getCargoSource();
-        viewModel.textSourceCity.setText(sourceCity);
-        String destCity = entity.getCargoDestination();
-        viewModel.textDestCity.setText(destCity);
+        viewModel.textSourceCity.setText(entity.getCargoSource());
+        viewModel.textDestCity.setText(entity.getCargoDestination());
         viewModel.textCarName.setText(entity.getLoaderTypeNames());
         String cargoRentInText = String.valueOf(entity.getCargoRent());
         // The rent is turned into a string first, because the thousand formatter works on text,

@@ -56,8 +56,8 @@ public class BastebandyAdapter extends RecyclerView.Adapter<RowOneCaptionViewMod
      * show only after another notify.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void updateList(List<BastebandyEntity> newCities) {
-        this.data = newCities;
+    public void updateList(List<BastebandyEntity> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 

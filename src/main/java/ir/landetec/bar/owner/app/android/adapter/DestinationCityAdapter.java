@@ -47,10 +47,10 @@ public class DestinationCityAdapter extends RecyclerView.Adapter<DestinationCity
     }
 
     @Override
-    public void onBindViewHolder(DestinationCityViewModel viewModel, int i) {
-        String title = data.get(i);
+    public void onBindViewHolder(DestinationCityViewModel viewModel, int position) {
+        String title = data.get(position);
         viewModel.textItemTitle.setText(title);
-        viewModel.itemView.setSelected(i == selectedPosition);
+        viewModel.itemView.setSelected(position == selectedPosition);
 
     }
 

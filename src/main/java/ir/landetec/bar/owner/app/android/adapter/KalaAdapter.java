@@ -54,8 +54,8 @@ public class KalaAdapter extends RecyclerView.Adapter<RowOneCaptionViewModel> {
      * same list.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void updateList(List<KalaEntity> newKalas) {
-        this.data = newKalas;
+    public void updateList(List<KalaEntity> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 

@@ -48,8 +48,8 @@ public class LoaderTypeAdapter extends RecyclerView.Adapter<RowOneCaptionViewMod
      * notify.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void updateList(List<LoaderTypeEntity> newCities) {
-        this.data = newCities;
+    public void updateList(List<LoaderTypeEntity> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 

@@ -46,8 +46,8 @@ public class ReserveCargoAdapter extends RecyclerView.Adapter<ReserveCargoViewMo
      * Swaps in the new list and redraws every row. There is no diffing, so the rows do not
      * animate.
      */
-    public void updateList(List<ReserveByCargoId> newCities) {
-        this.data = newCities;
+    public void updateList(List<ReserveByCargoId> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 

@@ -47,8 +47,8 @@ public class SelectedLoaderTypeAdapter extends RecyclerView.Adapter<SelectedLoad
      * Replaces the whole list and rebinds every row. That rebinding also refreshes the position
      * captured by each delete handler.
      */
-    public void updateList(ArrayList<LoaderTypeEntity> newCities) {
-        this.data = newCities;
+    public void updateList(ArrayList<LoaderTypeEntity> newList) {
+        this.data = newList;
         notifyDataSetChanged();
     }
 

@@ -3,8 +3,8 @@ package ir.landetec.bar.owner.app.android.listener;
 import ir.landetec.bar.owner.app.android.db.entity.BastebandyEntity;
 
 /**
- * Receives the BastebandyEntity chosen by the user, despite the parameter name.
+ * Receives the BastebandyEntity chosen by the user.
  */
 public interface IBastebandySelectListener {
-    void onBastebandySelected(BastebandyEntity province);
+    void onBastebandySelected(BastebandyEntity bastebandyEntity);
 }

@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface SelectedCargoClickListener {
     void onItemDelete(View view, int listPosition);
-    void onItemClick(View view, int positionC);
+    void onItemClick(View view, int listPosition);
 }

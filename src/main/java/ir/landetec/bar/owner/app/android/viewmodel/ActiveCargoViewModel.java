@@ -14,7 +14,7 @@ import ir.landetec.bar.owner.app.android.R;
  */
 public class ActiveCargoViewModel extends RecyclerView.ViewHolder {
 
-    public ConstraintLayout layout_item_row;
+    public ConstraintLayout layoutItemRow;
     public AppCompatTextView textSourceCity;
     public AppCompatTextView textDestCity;
     public AppCompatTextView textName;
@@ -30,7 +30,7 @@ public class ActiveCargoViewModel extends RecyclerView.ViewHolder {
 
         // Lookups search only this itemView, so ids shared with other row layouts do not clash; an
         // id absent from the layout leaves its field null.
-        layout_item_row = itemView.findViewById(R.id.layout_item_row);
+        layoutItemRow = itemView.findViewById(R.id.layout_item_row);
         textWeight      = itemView.findViewById(R.id.text_weight);
         textName        = itemView.findViewById(R.id.text_name);
         textNameBastebandy  = itemView.findViewById(R.id.text_name_bastebandy);

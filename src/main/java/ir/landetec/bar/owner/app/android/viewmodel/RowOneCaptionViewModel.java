@@ -11,7 +11,7 @@ import ir.landetec.bar.owner.app.android.R;
 
 public class RowOneCaptionViewModel extends RecyclerView.ViewHolder {
 
-    public ConstraintLayout layout_item_row;
+    public ConstraintLayout layoutItemRow;
     public AppCompatImageView iconLeftArrow;
     public AppCompatTextView textItemTitle;
 
@@ -19,7 +19,7 @@ public class RowOneCaptionViewModel extends RecyclerView.ViewHolder {
         super(itemView);
         // Found once per holder. Rows reuse this holder, so any text or visibility set on these
         // views carries over unless it is bound again.
-        layout_item_row = itemView.findViewById(R.id.layout_item_row);
+        layoutItemRow = itemView.findViewById(R.id.layout_item_row);
         iconLeftArrow = itemView.findViewById(R.id.icon_left_arrow);
         textItemTitle = itemView.findViewById(R.id.text_item_title);
     }
